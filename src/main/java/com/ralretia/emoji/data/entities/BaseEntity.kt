@@ -1,0 +1,6 @@
+package com.ralretia.emoji.data.entities
+
+/**
+ * Empty class with no fields or behaviour of its own.
+ */
+class BaseEntity

@@ -1,0 +1,6 @@
+package com.ralretia.emoji.data.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class Lifestyle(val candidate: String, val kaomojiHeight: Double, val widthWeight: Long)

@@ -1,0 +1,6 @@
+package com.ralretia.emoji.keyboard.ui.bowknot
+
+/**
+ * File-private, so it does not clash with other TAG constants.
+ */
+private const val TAG = "ListImageBowknot"

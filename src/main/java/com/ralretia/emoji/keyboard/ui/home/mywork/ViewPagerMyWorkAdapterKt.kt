@@ -1,0 +1,1 @@
+package com.ralretia.emoji.keyboard.ui.home.mywork

@@ -1,0 +1,43 @@
+package com.ralretia.emoji.keyboard.ui.home_new;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeNewViewModel_HiltModules {
+  private HomeNewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the KeyModule string exactly, or the ViewModel cannot be found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralretia.emoji.keyboard.ui.home_new.HomeNewViewModel")
+    public abstract ViewModel binds(HomeNewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set for this ViewModel.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralretia.emoji.keyboard.ui.home_new.HomeNewViewModel";
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.ralretia.emoji.keyboard.ui.onboard.intro
+
+import androidx.fragment.app.viewModels
+import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.base.BaseFragment
+import com.ralretia.emoji.keyboard.databinding.FragmentIntroItemFragmentBinding
+import com.ralretia.emoji.keyboard.ui.onboard.IntroModel
+import com.ralretia.emoji.keyboard.utils.loadImage
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class IntroItemFragmentFragment(val introModel: IntroModel? = null) : BaseFragment<FragmentIntroItemFragmentBinding, IntroItemFragmentNavigation>() {
+    val viewModel: IntroItemFragmentViewModel by viewModels()
+    override val layoutId: Int
+        get() = R.layout.fragment_intro_item_fragment
+    override val navigation: IntroItemFragmentNavigation = IntroItemFragmentNavigation(this)
+
+    override fun onViewReady() {
+        // A null model leaves the image and both texts as the layout defines them.
+        introModel?.let {
+            binding.imageBackground.loadImage(imagePath = it.imageBg)
+            binding.textViewTitle.text = it.title
+            binding.textViewDes.text = it.des
+        }
+    }
+
+    override fun screenName(): String? = null
+
+    override fun observersData() {
+    }
+
+    override fun setOnClick() {
+
+    }
+
+    companion object {
+        /**
+         * Builds an intro page for the given model, with back press handling switched off for the
+         * page.
+         */
+        fun newInstance(introModel: IntroModel?): IntroItemFragmentFragment {
+            return IntroItemFragmentFragment(introModel).apply {
+                setUseBackPress(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.ralretia.emoji.keyboard.ui.setting
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.ralretia.cmp.CMPController
+import com.ralretia.cmp.GDPRUtils
+import com.ralretia.common.utils.openMarket
+import com.ralretia.emoji.keyboard.ItemDividerSettingBindingModel_
+import com.ralretia.emoji.keyboard.ItemSettingBindingModel_
+import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.databinding.FragmentSettingBinding
+import com.ralretia.emoji.keyboard.utils.HeaderConfig
+import com.ralretia.emojikeyboard.extensions.sendShareApp
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavigation>() {
+
+    /**
+     * Scoped to this fragment's lifecycle.
+     */
+    val viewModel: SettingViewModel by viewModels()
+
+    private val navigation = SettingNavigation(this)
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_setting
+    }
+
+    override fun getNavigation(): SettingNavigation {
+        return navigation
+    }
+
+    override fun screenName() = "open_screen_11"
+
+    override fun setOnClick() {
+    }
+
+    private fun initEpoxy() {
+        binding.epoxyRecyclerView.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
+                // The index from values() becomes the model id, so ids stay the same even when CMP
+                // is skipped.
+                ItemSetting.values().forEachIndexed { index, item ->
+                    var description: String = "";
+                    when (item) {
+                        ItemSetting.VERISON -> {
+                            // Only the version row gets a description; every other row gets an
+                            // empty one.
+                            description = " 2.2.0";
+                        }
+                        else -> {
+                            description = "";
+                        }
+                    }
+                    // The consent entry is only shown to users under GDPR
+                    if (item == ItemSetting.CMP && !GDPRUtils.isGDPR(requireContext())) {
+                        // Returns from this entry's lambda only, so neither the row nor its
+                        // divider is added.
+                        return@forEachIndexed
+                    }
+                    controller.add(
+                        ItemSettingBindingModel_()
+                            .id(index)
+                            .name(getString(item.title))
+                            .icon(item.icon)
+                            .textDescription(description)
+                            .onClickItem {
+                                when (item) {
+                                    ItemSetting.INPUT -> {
+                                        navigation.goToSettingInput()
+                                    }
+                                    ItemSetting.SHARE_APP -> {
+                                        // A click after the fragment is detached does nothing.
+                                        context?.let {
+                                            sendShareApp(
+                                                it,
+                                                "com.facemoji.keyboard.emoji.emojikeyboard.faceemojikeyboard"
+                                            )
+                                        }
+                                    }
+                                    ItemSetting.PRIVACY_POLICY -> {
+                                        // requireContext throws if the fragment is detached.
+                                        openBrowser(
+                                            requireContext(),
+                                            "https://policy.example/privacy"
+                                        )
+                                    }
+                                    ItemSetting.SET_LANGUAGE -> {
+                                        navigation.goToSetLanguage()
+                                    }
+                                    ItemSetting.CMP -> {
+                                        activity?.let {
+                                            val consentCheckingHelper =
+                                                CMPController(it)
+                                            // The cast throws if the host activity is not an
+                                            // AppCompatActivity.
+                                            consentCheckingHelper.showCMP(
+                                                activity as AppCompatActivity,
+                                                false
+                                            )
+                                        }
+                                    }
+                                    else -> {
+                                        // Reached by VERISON: opens the store listing for the same
+                                        // package that share sends.
+                                        context?.let {
+                                            openMarket(
+                                                it,
+                                                "com.facemoji.keyboard.emoji.emojikeyboard.faceemojikeyboard"
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                    )
+
+                    // Adds a divider after every entry but the last enum value, so the list has no
+                    // trailing line.
+                    if (index < ItemSetting.values().size - 1) {
+                        controller.add(
+                            ItemDividerSettingBindingModel_()
+                                .id(index.toString() + "divider")
+                                .isShowLine(true)
+                        )
+                    }
+
+                }
+            }
+        })
+    }
+
+    override fun onViewReady() {
+        binding.layoutHeader.setConfig(HeaderConfig(getString(R.string._settings)) {
+            // Null when no entry sits below this screen on the back stack.
+            val destinationId : Int? = navigation.navController?.previousBackStackEntry?.destination?.id;
+            if(destinationId == null){
+
+            } else if(destinationId == R.id.keyboardFragment) {
+
+            } else if (destinationId == R.id.emojiFragment) {
+
+            } else if (destinationId == R.id.kaoEmojiFragment) {
+
+            } else {
+
+            }
+            // The screen pops whatever the previous destination was.
+            navigation.popBackStack()
+        })
+        initEpoxy()
+    }
+
+    override fun observersData() {
+    }
+
+}

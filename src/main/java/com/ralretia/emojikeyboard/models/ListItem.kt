@@ -1,0 +1,6 @@
+package com.ralretia.emojikeyboard.models
+
+/**
+ * Base class for [Clip] and [ClipsSectionLabel] items.
+ */
+open class ListItem
