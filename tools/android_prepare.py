@@ -239,6 +239,8 @@ def link_sources(gen):
     src = os.path.join(OUT, "src")
     shutil.rmtree(src, ignore_errors=True)
     skip = excluded()
+    # a developer may compile a part alone: ANDROID_ONLY=stubs,src/main/java/com/ralretia/emoji/data
+    only = [p for p in os.environ.get("ANDROID_ONLY", "").split(",") if p]
     roots = [("src/main/java", os.path.join(PROJECT, "src/main/java")), ("stubs", os.path.join(PROJECT, "stubs")), (None, gen)]
     for label, root in roots:
         if not os.path.isdir(root):
@@ -250,6 +252,8 @@ def link_sources(gen):
                 full = os.path.join(dirpath, f)
                 rel = os.path.relpath(full, root)
                 if label and f"{label}/{rel}" in skip:
+                    continue
+                if label and only and not any(f"{label}/{rel}".startswith(p) for p in only):
                     continue
                 # the same relative path may stand in two roots; keep both under their root's name
                 dest = os.path.join(src, label or "generated", rel)
