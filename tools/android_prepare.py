@@ -7,8 +7,8 @@ usage: android_prepare.py <project dir> <output dir>
    target/test-classes), their res/ is rewritten into what Debian's aapt (v1) accepts.
 2. Runs aapt once over the app's res (first, so it wins) and every library's res: the resource APK that
    Robolectric loads, com.ralretia.emoji.keyboard.R, and an R class for each library package with the app's ids.
-3. Links src/main/java, stubs/ and the generated R classes into one source folder, leaving out the files that
-   README.md lists under "Not in the build".
+3. Links src/main/java, stubs/ and the generated R classes into target/android/src/{main,stubs,generated}, leaving
+   out the files that README.md lists under "Not in the build".
 4. Writes com/android/tools/test_config.properties, which tells Robolectric where the APK, manifest and assets are.
 """
 import os
@@ -241,8 +241,10 @@ def link_sources(gen):
     skip = excluded()
     # a developer may compile a part alone: ANDROID_ONLY=stubs,src/main/java/com/ralretia/emoji/data
     only = [p for p in os.environ.get("ANDROID_ONLY", "").split(",") if p]
-    roots = [("src/main/java", os.path.join(PROJECT, "src/main/java")), ("stubs", os.path.join(PROJECT, "stubs")), (None, gen)]
-    for label, root in roots:
+    roots = [("main", "src/main/java", os.path.join(PROJECT, "src/main/java")),
+             ("stubs", "stubs", os.path.join(PROJECT, "stubs")), ("generated", None, gen)]
+    for name, label, root in roots:
+        os.makedirs(os.path.join(src, name))
         if not os.path.isdir(root):
             continue
         for dirpath, _, files in os.walk(root):
@@ -255,8 +257,8 @@ def link_sources(gen):
                     continue
                 if label and only and not any(f"{label}/{rel}".startswith(p) for p in only):
                     continue
-                # the same relative path may stand in two roots; keep both under their root's name
-                dest = os.path.join(src, label or "generated", rel)
+                # one source root each (see pom.xml): a Java file's folders must match its package
+                dest = os.path.join(src, name, rel)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
                 os.symlink(full, dest)
 
