@@ -33,7 +33,7 @@ import com.ralretia.emojikeyboard.helpers.updateLayoutKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyKeyboardFragment : BaseFragment<FragmentApplyKeyboardBinding, ApplyKeyboardNavigation>() {
+class ApplyKeyboardFragment : Hilt_ApplyKeyboardFragment<FragmentApplyKeyboardBinding, ApplyKeyboardNavigation>() {
     var currentKeyboardEdit = ConfigKeyBoard.default
 
     val viewModel: ApplyKeyboardViewModel by viewModels()

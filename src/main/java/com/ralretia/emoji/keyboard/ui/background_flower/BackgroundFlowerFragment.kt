@@ -16,7 +16,7 @@ private const val TAG = "BackgroundFlowerFragment"
 
 @AndroidEntryPoint
 class BackgroundFlowerFragment :
-    BaseFragment<FragmentBackgroundFlowerBinding, BackgroundFlowerNavigation>() {
+    Hilt_BackgroundFlowerFragment<FragmentBackgroundFlowerBinding, BackgroundFlowerNavigation>() {
     companion object {
         const val KEY_BACKGROUND = "KEY_BACKGROUND"
     }

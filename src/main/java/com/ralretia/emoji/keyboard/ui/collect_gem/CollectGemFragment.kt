@@ -20,7 +20,7 @@ import com.ralretia.emoji.keyboard.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CollectGemFragment : BaseFragment<FragmentCollectGemBinding, CollectGemNavigation>() {
+class CollectGemFragment : Hilt_CollectGemFragment<FragmentCollectGemBinding, CollectGemNavigation>() {
     val viewModel: CollectGemViewModel by viewModels()
     override val navigation: CollectGemNavigation = CollectGemNavigation(this)
     override val layoutId: Int

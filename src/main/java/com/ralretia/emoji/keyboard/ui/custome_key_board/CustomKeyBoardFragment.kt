@@ -41,7 +41,7 @@ private const val TAG = "CustomKeyBoardFragment"
 
 @AndroidEntryPoint
 class CustomKeyBoardFragment :
-    BaseFragment<FragmentCustomeKeyBoardBinding, CustomKeyBoardNavigation>() {
+    Hilt_CustomKeyBoardFragment<FragmentCustomeKeyBoardBinding, CustomKeyBoardNavigation>() {
     val viewModel: CustomKeyBoardViewModel by viewModels()
 
     override val navigation: CustomKeyBoardNavigation = CustomKeyBoardNavigation(this)

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "EmojiFragment"
 
 @AndroidEntryPoint
-class EmojiFragment : BaseFragment<FragmentEmojiBinding, EmojiNavigation>() {
+class EmojiFragment : Hilt_EmojiFragment<FragmentEmojiBinding, EmojiNavigation>() {
     val viewModel: EmojiViewModel by viewModels()
     override val navigation: EmojiNavigation = EmojiNavigation(this)
     /**

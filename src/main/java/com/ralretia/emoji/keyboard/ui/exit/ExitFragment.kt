@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
-class ExitFragment : BaseFragment<FragmentExitBinding, ExitNavigation>() {
+class ExitFragment : Hilt_ExitFragment<FragmentExitBinding, ExitNavigation>() {
 
     /**
      * Returning true reports the back press as handled, so it does not fall through to the default

@@ -20,7 +20,7 @@ private const val TAG = "FontFragment"
 
 @AndroidEntryPoint
 class FontFragment :
-    BaseFragment<FragmentFontBinding, FontNavigation>() {
+    Hilt_FontFragment<FragmentFontBinding, FontNavigation>() {
     override val layoutId: Int
         get() = R.layout.fragment_font
     override fun screenName() = "open_screen_7"

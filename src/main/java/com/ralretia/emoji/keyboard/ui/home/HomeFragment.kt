@@ -43,7 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
     companion object {
         var userGoToDrawing = false;

@@ -24,7 +24,7 @@ private const val TAG = "HomeNewFragment"
 
 @AndroidEntryPoint
 class HomeNewFragment :
-    BaseFragment<FragmentHomeNewBinding, HomeNewNavigation>() {
+    Hilt_HomeNewFragment<FragmentHomeNewBinding, HomeNewNavigation>() {
     override fun screenName(): String = "open_screen_22"
 
     val viewModel by viewModels<HomeNewViewModel>()

@@ -21,7 +21,7 @@ import com.ralretia.emojikeyboard.helpers.updateLayoutKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputSettingFragment : BaseFragment<FragmentInputSettingBinding, InputSettingNavigation>() {
+class InputSettingFragment : Hilt_InputSettingFragment<FragmentInputSettingBinding, InputSettingNavigation>() {
     val viewModel: InputSettingViewModel by viewModels()
     override val navigation: InputSettingNavigation = InputSettingNavigation(this)
 

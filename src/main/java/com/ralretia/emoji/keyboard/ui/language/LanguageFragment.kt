@@ -21,7 +21,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class LanguageFragment :
-    BaseFragment<FragmentLanguageBinding, LanguageNavigation>() {
+    Hilt_LanguageFragment<FragmentLanguageBinding, LanguageNavigation>() {
     val viewModel: LanguageViewModel by viewModels()
     override val navigation = LanguageNavigation(this)
     /**

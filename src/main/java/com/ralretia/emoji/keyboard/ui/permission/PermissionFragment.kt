@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PermissionFragment :
-    BaseFragment<FragmentPermissionNewBinding, PermissionNavigation>() {
+    Hilt_PermissionFragment<FragmentPermissionNewBinding, PermissionNavigation>() {
     private var inputMethodChangeReceiver: BroadcastReceiver? = null
     val viewModel: PermissionViewModel by viewModels()
     override val navigation: PermissionNavigation = PermissionNavigation(this)

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "SplashFragment"
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigation>() {
 
     val viewModel: SplashViewModel by viewModels()
 

@@ -17,7 +17,7 @@ private const val TAG = "AdjustmentFragment"
 
 @AndroidEntryPoint
 class AdjustmentFragment :
-    BaseFragment<FragmentAdjustmentBinding, AdjustmentNavigation>() {
+    Hilt_AdjustmentFragment<FragmentAdjustmentBinding, AdjustmentNavigation>() {
 
     val viewModel by viewModels<AdjustmentViewModel>()
     private val navigation = AdjustmentNavigation(this)

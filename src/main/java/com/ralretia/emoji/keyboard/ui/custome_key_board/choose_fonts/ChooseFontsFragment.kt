@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseFontsFragment :
-    BaseFragment<FragmentChooseFontsBinding, ChooseFontsNavigation>() {
+    Hilt_ChooseFontsFragment<FragmentChooseFontsBinding, ChooseFontsNavigation>() {
 
     val listColor = CurrentStateKeyBoard.KEYBOARD_COLORS
     /**

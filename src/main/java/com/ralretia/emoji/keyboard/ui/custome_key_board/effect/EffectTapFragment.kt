@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EffectTapFragment :
-    BaseFragment<FragmentEffectTapBinding, EffectTapNavigation>() {
+    Hilt_EffectTapFragment<FragmentEffectTapBinding, EffectTapNavigation>() {
     val viewModel: EffectTapViewModel by viewModels()
     override val navigation: EffectTapNavigation = EffectTapNavigation(this)
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubEmojiFragment :
-    BaseFragment<FragmentSubEmojiBinding, SubEmojiNavigation>() {
+    Hilt_SubEmojiFragment<FragmentSubEmojiBinding, SubEmojiNavigation>() {
 
     companion object {
         private const val DATA_CATEGORY_EMOJI = "DATA_CATEGORY_EMOJI"

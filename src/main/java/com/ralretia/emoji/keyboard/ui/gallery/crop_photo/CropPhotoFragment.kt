@@ -23,7 +23,7 @@ import java.io.File
  * the saved file path back to the keyboard editor.
  */
 @AndroidEntryPoint
-class CropPhotoFragment : BaseFragment<FragmentCropPhotoBinding, CropPhotoNavigation>() {
+class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding, CropPhotoNavigation>() {
     companion object {
         /**
          * Used as both the fragment result key and the bundle key.

@@ -20,7 +20,7 @@ import com.ralretia.emojikeyboard.MMVKUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyWorkFragment : BaseFragment<FragmentMyworkBinding, MyWorkNavigation>() {
+class MyWorkFragment : Hilt_MyWorkFragment<FragmentMyworkBinding, MyWorkNavigation>() {
     val viewModel: MyWorkViewModel by viewModels()
 
     override val navigation: MyWorkNavigation = MyWorkNavigation(this)

@@ -14,7 +14,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class ItemKaoEmojiFragment :
-    BaseFragment<FragmentItemKaoEmojiBinding, ItemKaoEmojiNavigation>() {
+    Hilt_ItemKaoEmojiFragment<FragmentItemKaoEmojiBinding, ItemKaoEmojiNavigation>() {
     companion object{
         private  const val DATA_KAO_EMOJI="DATA_KAO_EMOJI"
         /**

@@ -9,7 +9,7 @@ import com.ralretia.emoji.keyboard.utils.loadImage
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroItemFragmentFragment(val introModel: IntroModel? = null) : BaseFragment<FragmentIntroItemFragmentBinding, IntroItemFragmentNavigation>() {
+class IntroItemFragmentFragment(val introModel: IntroModel? = null) : Hilt_IntroItemFragmentFragment<FragmentIntroItemFragmentBinding, IntroItemFragmentNavigation>() {
     val viewModel: IntroItemFragmentViewModel by viewModels()
     override val layoutId: Int
         get() = R.layout.fragment_intro_item_fragment

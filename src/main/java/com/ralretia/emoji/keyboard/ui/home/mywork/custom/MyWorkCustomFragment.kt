@@ -21,7 +21,7 @@ private const val TAG = "MyWorkCustomFragment"
 
 @AndroidEntryPoint
 class MyWorkCustomFragment :
-    BaseFragment<FragmentMyworkCustomBinding, MyWorkCustomNavigation>() {
+    Hilt_MyWorkCustomFragment<FragmentMyworkCustomBinding, MyWorkCustomNavigation>() {
 
     val viewModel: MyWorkCustomViewModel by viewModels()
     /**

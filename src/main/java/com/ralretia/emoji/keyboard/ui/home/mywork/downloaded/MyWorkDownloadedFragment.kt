@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyWorkDownloadedFragment :
-    BaseFragment<FragmentMyworkDownloadedBinding, MyWorkDownloadedNavigation>() {
+    Hilt_MyWorkDownloadedFragment<FragmentMyworkDownloadedBinding, MyWorkDownloadedNavigation>() {
 
     override val layoutId = R.layout.fragment_mywork_downloaded
     val viewModel: MyWorkDownloadedViewModel by viewModels()

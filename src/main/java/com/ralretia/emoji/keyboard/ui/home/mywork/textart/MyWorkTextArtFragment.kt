@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyWorkTextArtFragment :
-    BaseFragment<FragmentMyworkTextartBinding, MyWorkTextArtNavigation>() {
+    Hilt_MyWorkTextArtFragment<FragmentMyworkTextartBinding, MyWorkTextArtNavigation>() {
     override val layoutId: Int
         get() = R.layout.fragment_mywork_textart
     val viewModel: MyWorkTextArtViewModel by viewModels()
