@@ -21,7 +21,7 @@ interface CategoryDao {
     suspend fun deleteCategory(user: CategoryDBEntity)
 
     @Query("SELECT * FROM categories")
-    suspend fun getAll(): List<CategoryDBEntity>?
+    suspend fun getAll(): List<CategoryDBEntity>
 
     @Query("SELECT * FROM categories WHERE ID = :id")
     suspend fun getCategoryById(id: Int): CategoryDBEntity?

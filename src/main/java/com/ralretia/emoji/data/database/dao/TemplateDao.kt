@@ -27,5 +27,5 @@ interface TemplateDao {
     suspend fun getTemplateById(id: Int): TemplateDBEntity?
 
     @Query("SELECT * FROM templates WHERE idCategory = :idCategory")
-    suspend fun getTemplateByIdCategory(idCategory: Int): List<TemplateDBEntity>?
+    suspend fun getTemplateByIdCategory(idCategory: Int): List<TemplateDBEntity>
 }
