@@ -1,0 +1,68 @@
+package com.ralretia.emoji.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.emoji.keyboard.R;
+
+/**
+ * Base binding for dl_watch_video. It exposes the views with ids and declares no variables.
+ */
+public abstract class DlWatchVideoBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.ImageView iv;
+    @NonNull
+    public final android.widget.ImageView ivCancel;
+    @NonNull
+    public final android.widget.TextView textViewGotIt;
+
+    protected DlWatchVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView iv
+        , android.widget.ImageView ivCancel
+        , android.widget.TextView textViewGotIt
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iv = iv;
+        this.ivCancel = ivCancel;
+        this.textViewGotIt = textViewGotIt;
+    }
+
+    @NonNull
+    public static DlWatchVideoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DlWatchVideoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DlWatchVideoBinding>inflateInternal(inflater, R.layout.dl_watch_video, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DlWatchVideoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DlWatchVideoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DlWatchVideoBinding>inflateInternal(inflater, R.layout.dl_watch_video, null, false, component);
+    }
+
+    @NonNull
+    public static DlWatchVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DlWatchVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DlWatchVideoBinding)bind(component, view, R.layout.dl_watch_video);
+    }
+}
