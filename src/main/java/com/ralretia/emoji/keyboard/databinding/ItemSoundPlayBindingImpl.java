@@ -126,6 +126,11 @@ public class ItemSoundPlayBindingImpl extends ItemSoundPlayBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. A setter running during the pass sets a

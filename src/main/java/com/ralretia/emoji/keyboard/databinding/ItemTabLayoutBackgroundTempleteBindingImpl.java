@@ -100,6 +100,11 @@ public class ItemTabLayoutBackgroundTempleteBindingImpl extends ItemTabLayoutBac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock, so a change made during the pass
