@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.simplemobiletools.commons.extensions.hideKeyboard
 import com.simplemobiletools.commons.extensions.showKeyboard
 import com.ralretia.emoji.common.utils.delay
@@ -59,10 +59,9 @@ class ApplyKeyboardFragment : BaseFragment<FragmentApplyKeyboardBinding, ApplyKe
     override fun setOnClick() {
         binding.textViewApply.setPreventDoubleClick {
             context?.let { ctx ->
-            showDialogWatchRewordToApplyKeyBoard(
-                Dialog(ctx),
-                onReward = {
-                    showReward("ADMOB_Interstitial_Apply_keyboard", onDismissed = {
+            Dialog(ctx).showDialogWatchRewordToApplyKeyBoard(
+                onOk = {
+                    showReward("ADMOB_Interstitial_Apply_keyboard", onAdClose = {
                         activity?.hideKeyboard(binding.et)
                         binding.et.clearFocus()
                         // Applies the edited keyboard once the user returns to this screen
@@ -119,9 +118,9 @@ class ApplyKeyboardFragment : BaseFragment<FragmentApplyKeyboardBinding, ApplyKe
 
                         }
                         )
-                    }, onLoad = {}, onLoadFail = {})
+                    }, onReward = {}, onFailed = {})
                 },
-                onClose = {
+                onDismiss = {
                     activity?.hideSystemUI()
                 }
 
@@ -211,18 +210,17 @@ class ApplyKeyboardFragment : BaseFragment<FragmentApplyKeyboardBinding, ApplyKe
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_apply_keyboard
+    override fun getLayoutId() = R.layout.fragment_apply_keyboard
 
     override fun screenName(): String {
         return "open_screen_10"
     }
 
     override fun onViewReady() {
-        showNative(layoutNative = R.layout.native_ads_try_new)
+        showNative(resLayout = R.layout.native_ads_try_new)
         binding.layoutHeader.setConfig(HeaderConfig(
-            title = getString(R.string.try_new_keyboard),
-            onClickBack = {
+            nameHeader = getString(R.string.try_new_keyboard),
+            actionBack = {
                 activity?.hideKeyboard(binding.et)
                 binding.et.clearFocus()
                 navigation.popBackStack()

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.emoji.common.utils.setPreventDoubleClick
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.base.BaseFragment

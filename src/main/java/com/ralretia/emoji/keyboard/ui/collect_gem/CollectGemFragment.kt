@@ -23,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CollectGemFragment : BaseFragment<FragmentCollectGemBinding, CollectGemNavigation>() {
     val viewModel: CollectGemViewModel by viewModels()
     override val navigation: CollectGemNavigation = CollectGemNavigation(this)
-    override val layoutId: Int
-        get() = R.layout.fragment_collect_gem
+    override fun getLayoutId() = R.layout.fragment_collect_gem
 
     var listFree = arrayListOf<DailyModel>()
     private var currentDayID = 1
@@ -38,9 +37,9 @@ class CollectGemFragment : BaseFragment<FragmentCollectGemBinding, CollectGemNav
         binding.tvGetFree.setPreventDoubleClickScaleView {
             // Saving the claim date lets the check in onViewReady keep the free row disabled for
             // the rest of the day.
-            MMKVReward.setLastDateEarnFree(currentDate)
+            MMKVReward.setLastDateEarnFree(getCurrentDate())
             MMKVReward.addDayUnlock(currentDayID)
-            MMKVReward.lastDayIdUnlock = currentDayID
+            MMKVReward.setLastDayIdUnlock(currentDayID)
             binding.layoutFree.alpha = 0.5f
             binding.layoutFree.isEnabled = false
             binding.tvGetFree.isEnabled = false
@@ -51,11 +50,11 @@ class CollectGemFragment : BaseFragment<FragmentCollectGemBinding, CollectGemNav
             // event.
             var isCongratulation = false
             showReward("Admob_Reward_Get50",
-                handleBackgroundEvent = {
+                onReward = {
                     isCongratulation=true
                 },
-                callbackDismiss = {},
-                handleForegroundEvent = {
+                onFailed = {},
+                onAdClose = {
                     if (isCongratulation){
                         DialogCongratulation(context!!).show(100){
                             playAnim(100)
@@ -68,11 +67,11 @@ class CollectGemFragment : BaseFragment<FragmentCollectGemBinding, CollectGemNav
         binding.tvGet3Video.setPreventDoubleClickScaleView{
             var isCongratulation = false
             showReward("Admob_Reward_Get250",
-                handleBackgroundEvent = {
+                onReward = {
                     isCongratulation=true
                 },
-                callbackDismiss = {},
-                handleForegroundEvent = {
+                onFailed = {},
+                onAdClose = {
                     if (isCongratulation){
                         DialogCongratulation(context!!).show(400){
                             playAnim(400)
@@ -131,19 +130,19 @@ class CollectGemFragment : BaseFragment<FragmentCollectGemBinding, CollectGemNav
     override fun onViewReady() {
         // The next day to claim follows the last one unlocked. After day 7 the unlocked-day list
         // is cleared and the cycle restarts at day 1.
-        currentDayID = MMKVReward.lastDayIdUnlock + 1
+        currentDayID = MMKVReward.getLastDayIdUnlock() + 1
         if (currentDayID > 7) {
             MMKV.defaultMMKV().encode("DayIdModel", DayIdModel(emptyList()))
             currentDayID = 1
         }
         binding.tvCoin.text = MMKVUtils.currentCoin().toString()
-        binding.ivBackground.loadImage(resId = R.drawable.img_background_permission)
-        binding.ivGift.loadImage(resId = R.drawable.img_collect_gem)
+        binding.ivBackground.loadImage(drawableRes = R.drawable.img_background_permission)
+        binding.ivGift.loadImage(drawableRes = R.drawable.img_collect_gem)
         binding.tvGet1Video.text = "${getString(R.string.get)} +100"
         binding.tvGet3Video.text = "${getString(R.string.get)} +400"
         // The free reward is already claimed today, so the free row stays dimmed and cannot be
         // tapped.
-        if (currentDate==MMKVReward.lastDateEarnFree()){
+        if (getCurrentDate()==MMKVReward.lastDateEarnFree()){
             binding.layoutFree.alpha = 0.5f
             binding.layoutFree.isEnabled = false
             binding.tvGetFree.isEnabled = false

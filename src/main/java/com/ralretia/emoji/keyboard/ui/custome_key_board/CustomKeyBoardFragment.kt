@@ -114,15 +114,15 @@ class CustomKeyBoardFragment :
     override fun setOnClick() {
         with(binding) {
             layoutHeader.config = HeaderConfig(
-                title = getString(R.string.custom_keyboard),
-                onClickBack = {
+                nameHeader = getString(R.string.custom_keyboard),
+                actionBack = {
                     activity?.hideKeyboard(editTextTest)
                     editTextTest.clearFocus()
                     actionKeyBoard(false)
                     navigation.popBackStack()
                 },
-                iconRight = R.drawable.ic_save_kb,
-                onRightClick = {
+                iconRightHeader = R.drawable.ic_save_kb,
+                actionIconRightHeader = {
                     context?.config?.saveKeyBoardCustom()
                     navigation.gotoApply(CurrentStateKeyBoard.currentKeyBoard)
                 })
@@ -197,7 +197,7 @@ class CustomKeyBoardFragment :
                 val image =
                     tabView.customView?.findViewById<ImageView>(R.id.tab_icon)
                 image?.loadImage(
-                    img = ContextCompat.getDrawable(
+                    drawable = ContextCompat.getDrawable(
                         requireContext(),
                         ViewPagerCustomKeyBoardAdapter.headers[tabView.position].icon
                     )

@@ -17,7 +17,7 @@ class CustomKeyBoardNavigation(val fragment: CustomKeyBoardFragment) : BaseNavig
     ) {
         // Permission check and navigation run only from this callback, after the interstitial step
         // returns.
-        InterUtils.showInterGeneral(null, fragment.lifecycle,"open_screen_9","open_screen_10"){
+        InterUtils.showInterGeneral(InterUtils.spaceInter, fragment.lifecycle,"open_screen_9","open_screen_10"){
             showPermissionOrNavigate(config)
         }
     }

@@ -74,7 +74,7 @@ class DownloadFragment :
 
     override fun onViewReady() {
         showNative("ADMOB_Native_Trykeyboard", R.layout.native_ads_detail, 4)
-        binding.ivBackground.loadImage(imgDrawable = R.drawable.backgroud_download)
+        binding.ivBackground.loadImage(drawableRes = R.drawable.backgroud_download)
         val categoryModel = args.value.categoryModel
         viewModel.getTemplateById(false, categoryModel)
         binding.tvCoin.text = transformCoinToDisplay(MMKVUtils.currentCoin())

@@ -72,13 +72,13 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
         runCatching {
             InterUtils.showInterGeneral(
                 lifecycle = fragment.lifecycle,
-                spaceName = "open_screen_14",
-                trackingScreen = "open_screen_10"
+                previousScreen = "open_screen_14",
+                nextScreen = "open_screen_10"
             ) {
                 // When nav_on_resume is set, navigation waits for the app to resume and then 500
                 // ms more.
                 if (InterUtils.nav_on_resume) {
-                    runInAppResume(fragment) {
+                    fragment.runInAppResume {
                         delay(this, 500) {
                             gotoApplyLogicFragment(this@DownloadNavigation, config, name)
                         }
@@ -92,7 +92,7 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
             FirebaseCrashlytics.getInstance().recordException(Throwable(it.message + "_gotoApply_1"))
             kotlin.runCatching {
                 // The retry always waits for resume, then 100 ms, whatever nav_on_resume says.
-                runInAppResume(fragment) {
+                fragment.runInAppResume {
                     delay(this, 100) {
                         gotoApplyLogicFragment(this@DownloadNavigation, config, name)
                     }
@@ -111,11 +111,11 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
         kotlin.runCatching {
             InterUtils.showInterGeneral(
                 lifecycle = fragment.lifecycle,
-                spaceName = "open_screen_14",
-                trackingScreen = "open_screen_19"
+                previousScreen = "open_screen_14",
+                nextScreen = "open_screen_19"
             ) {
                 if (InterUtils.nav_on_resume) {
-                    runInAppResume(fragment) {
+                    fragment.runInAppResume {
                         gotoFlowerKeyboardLogicFragment14(this@DownloadNavigation, config)
                     }
                 } else {
@@ -126,7 +126,7 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
             Log.e(TAG, "nav:45 $it")
             FirebaseCrashlytics.getInstance().recordException(Throwable(it.message + "_gotoFlowerKeyboard_1"))
             kotlin.runCatching {
-                runInAppResume(fragment) {
+                fragment.runInAppResume {
                     delay(this, 100) {
                         gotoFlowerKeyboardLogicFragment14(this@DownloadNavigation, config)
                     }

@@ -65,8 +65,7 @@ class EmojiFragment : BaseFragment<FragmentEmojiBinding, EmojiNavigation>() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_emoji
+    override fun getLayoutId() = R.layout.fragment_emoji
 
     override fun screenName() = "open_screen_5"
 
@@ -100,7 +99,7 @@ class EmojiFragment : BaseFragment<FragmentEmojiBinding, EmojiNavigation>() {
         // One page per category, in list order; clicks on any page go to the same callback.
         val adapter = emojiCategory.map { model->
             SubEmojiFragment.newInstance(model).apply {
-                setUseBackPress(false)
+                useBackPress = false
                 setCallback(onClickItemInViewPager)
             }
         }

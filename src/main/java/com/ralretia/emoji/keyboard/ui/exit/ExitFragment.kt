@@ -18,8 +18,7 @@ class ExitFragment : BaseFragment<FragmentExitBinding, ExitNavigation>() {
      * back handling.
      */
     override fun onBackPressed(): Boolean = true
-    override val layoutId: Int
-        get() = R.layout.fragment_exit
+    override fun getLayoutId() = R.layout.fragment_exit
 
     override fun screenName(): String = "open_screen_17"
 

@@ -51,8 +51,7 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class FlowerKeyboardFragment :
     Hilt_FlowerKeyboardFragment<FragmentFlowerKeyboardBinding, FlowerKeyboardNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_flower_keyboard
+    override fun getLayoutId() = R.layout.fragment_flower_keyboard
     val viewModel: FlowerKeyboardViewModel by viewModels()
     override val navigation: FlowerKeyboardNavigation = FlowerKeyboardNavigation(this)
     internal val safeArgs: FlowerKeyboardFragmentArgs by navArgs()

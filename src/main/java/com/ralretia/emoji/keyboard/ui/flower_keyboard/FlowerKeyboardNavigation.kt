@@ -21,7 +21,7 @@ class FlowerKeyboardNavigation(val fragment: FlowerKeyboardFragment) : BaseNavig
     fun gotoHomeFragment(cateId: String?, contentID: String?) {
         // Navigation runs only inside the callback given to showInterGeneral, tied to the
         // fragment's lifecycle. Null ids are passed on as empty strings.
-        InterUtils.showInterGeneral(null, fragment.lifecycle, "open_screen_4", "open_screen_14") {
+        InterUtils.showInterGeneral(InterUtils.spaceInter, fragment.lifecycle, "open_screen_4", "open_screen_14") {
             navigateTo(
                 R.id.flowerKeyboardFragment,
                 FlowerKeyboardFragmentDirections.actionFlowerKeyboardFragmentToSaveAndShareFlowerKeyboardFragment(

@@ -21,8 +21,7 @@ private const val TAG = "FontFragment"
 @AndroidEntryPoint
 class FontFragment :
     BaseFragment<FragmentFontBinding, FontNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_font
+    override fun getLayoutId() = R.layout.fragment_font
     override fun screenName() = "open_screen_7"
     override val navigation = FontNavigation(this)
     val viewModel: FontViewModel by viewModels()

@@ -13,7 +13,7 @@ import androidx.core.graphics.toColorInt
 import androidx.core.view.OneShotPreDrawListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDeepLinkBuilder
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.hjq.permissions.IPermissionInterceptor
 import com.hjq.permissions.OnPermissionCallback
@@ -431,27 +431,27 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
      */
     private val keyboardFragment: KeyboardFragment by lazy {
         KeyboardFragment().apply {
-            setUseBackPress(false)
+            useBackPress = false
         }
     }
     private val emojiFragment: EmojiFragment by lazy {
         EmojiFragment().apply {
-            setUseBackPress(false)
+            useBackPress = false
         }
     }
     private val kaoEmojiFragment: KaoEmojiFragment by lazy {
         KaoEmojiFragment().apply {
-            setUseBackPress(false)
+            useBackPress = false
         }
     }
     private val fontFragment: FontFragment by lazy {
         FontFragment().apply {
-            setUseBackPress(false)
+            useBackPress = false
         }
     }
     private val myWorkFragment: MyWorkFragment by lazy {
         MyWorkFragment().apply {
-            setUseBackPress(false)
+            useBackPress = false
         }
     }
 

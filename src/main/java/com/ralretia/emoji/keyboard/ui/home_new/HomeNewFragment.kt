@@ -28,8 +28,7 @@ class HomeNewFragment :
     override fun screenName(): String = "open_screen_22"
 
     val viewModel by viewModels<HomeNewViewModel>()
-    override val layoutId: Int
-        get() = R.layout.fragment_home_new
+    override fun getLayoutId() = R.layout.fragment_home_new
     override val navigation: HomeNewNavigation = HomeNewNavigation(this)
 
     override fun observersData() {

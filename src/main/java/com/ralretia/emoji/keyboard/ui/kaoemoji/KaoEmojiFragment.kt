@@ -51,8 +51,7 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
             isChangeLanguage = true
         }
     }
-    private val navigation = KaoEmojiNavigation(this)
-    override fun getNavigation() = navigation
+    override val navigation = KaoEmojiNavigation(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +84,7 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
             // off in the child so it does not act on its own.
             ItemKaoEmojiFragment.newInstance(ArrayList(it.data)).apply {
                 useBackPress = false
-                callback = onClickItemInViewPager
+                templateItemCallback = onClickItemInViewPager
             }
         }
         binding.viewPage.adapter = ViewPagerKaoEmojiAdapter(
@@ -223,21 +222,21 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
             positionTab == INDEX_CATE_LIFE_STYLE && MMKVUtils.isFirstFoTextArtCateLifeStyle()
         if (showReward) {
             dialog?.let {
-                showDialogWatchRewordToUnlockCateTextArt(it, {
-                    showReward("Admob_Reward_Idchung_161123", onEarned = {
+                it.showDialogWatchRewordToUnlockCateTextArt({
+                    showReward("Admob_Reward_Idchung_161123", onReward = {
                         MMKVUtils.setFirstFoTextArtCateLove()
                         binding.viewPage.doOnPreDraw {
-                            setTabSelected(binding.tabCategory, INDEX_CATE_LOVE)
+                            binding.tabCategory.setTabSelected(INDEX_CATE_LOVE)
                             binding.viewPage.currentItem = INDEX_CATE_LOVE
                         }
-                    }, onFailedToShow = {
+                    }, onFailed = {
                         val nearestItemPosition =
                             findNearestItemNotLock(lastPosSelected, positionTab, size)
                         binding.viewPage.doOnPreDraw {
-                            setTabSelected(binding.tabCategory, nearestItemPosition)
+                            binding.tabCategory.setTabSelected(nearestItemPosition)
                             binding.viewPage.currentItem = nearestItemPosition
                         }
-                    }, onCloseAds = {
+                    }, onAdClose = {
 
                     })
                 }, {
@@ -246,7 +245,7 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
                     val nearestItemPosition =
                         findNearestItemNotLock(lastPosSelected, positionTab, size)
                     binding.viewPage.doOnPreDraw {
-                        setTabSelected(binding.tabCategory, nearestItemPosition)
+                        binding.tabCategory.setTabSelected(nearestItemPosition)
                         binding.viewPage.currentItem = nearestItemPosition
                     }
                     activity?.hideSystemUI()
@@ -257,28 +256,28 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
 
         if (showRewardHoliday) {
             dialog?.let {
-                showDialogWatchRewordToUnlockCateTextArt(it, {
-                    showReward("Admob_Reward_Idchung_161123", onEarned = {
+                it.showDialogWatchRewordToUnlockCateTextArt({
+                    showReward("Admob_Reward_Idchung_161123", onReward = {
                         MMKVUtils.setFirstFoTextArtCateHoliday()
                         binding.viewPage.doOnPreDraw {
-                            setTabSelected(binding.tabCategory, INDEX_CATE_HOLIDAY)
+                            binding.tabCategory.setTabSelected(INDEX_CATE_HOLIDAY)
                             binding.viewPage.currentItem = INDEX_CATE_HOLIDAY
                         }
-                    }, onFailedToShow = {
+                    }, onFailed = {
                         val nearestItemPosition =
                             findNearestItemNotLock(lastPosSelected, positionTab, size)
                         binding.viewPage.doOnPreDraw {
-                            setTabSelected(binding.tabCategory, nearestItemPosition)
+                            binding.tabCategory.setTabSelected(nearestItemPosition)
                             binding.viewPage.currentItem = nearestItemPosition
                         }
-                    }, onCloseAds = {
+                    }, onAdClose = {
 
                     })
                 }, {
                     val nearestItemPosition =
                         findNearestItemNotLock(lastPosSelected, positionTab, size)
                     binding.viewPage.doOnPreDraw {
-                        setTabSelected(binding.tabCategory, nearestItemPosition)
+                        binding.tabCategory.setTabSelected(nearestItemPosition)
                         binding.viewPage.currentItem = nearestItemPosition
                     }
                     activity?.hideSystemUI()
@@ -289,28 +288,28 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
 
         if (showRewardLifeStyle) {
             dialog?.let {
-                showDialogWatchRewordToUnlockCateTextArt(it, {
-                    showReward("Admob_Reward_Idchung_161123", onEarned = {
+                it.showDialogWatchRewordToUnlockCateTextArt({
+                    showReward("Admob_Reward_Idchung_161123", onReward = {
                         MMKVUtils.setFirstFoTextArtCateLifeStyle()
                         binding.viewPage.doOnPreDraw {
-                            setTabSelected(binding.tabCategory, INDEX_CATE_LIFE_STYLE)
+                            binding.tabCategory.setTabSelected(INDEX_CATE_LIFE_STYLE)
                             binding.viewPage.currentItem = INDEX_CATE_LIFE_STYLE
                         }
-                    }, onFailedToShow = {
+                    }, onFailed = {
                         val nearestItemPosition =
                             findNearestItemNotLock(lastPosSelected, positionTab, size)
                         binding.viewPage.doOnPreDraw {
-                            setTabSelected(binding.tabCategory, nearestItemPosition)
+                            binding.tabCategory.setTabSelected(nearestItemPosition)
                             binding.viewPage.currentItem = nearestItemPosition
                         }
-                    }, onCloseAds = {
+                    }, onAdClose = {
 
                     })
                 }, {
                     val nearestItemPosition =
                         findNearestItemNotLock(lastPosSelected, positionTab, size)
                     binding.viewPage.doOnPreDraw {
-                        setTabSelected(binding.tabCategory, nearestItemPosition)
+                        binding.tabCategory.setTabSelected(nearestItemPosition)
                         binding.viewPage.currentItem = nearestItemPosition
                     }
                     activity?.hideSystemUI()
@@ -352,8 +351,8 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
         override fun clickToItem(templateModel: KaoEmoji) {
             // The kaomoji is recorded first and then copied to the clipboard by its name.
             MMKVUtils.addKaomoji(templateModel)
-            context?.let { it1 -> copyToClipboard(it1, templateModel.name) }
-            showToastCopied(this@KaoEmojiFragment)
+            context?.copyToClipboard(templateModel.name)
+            showToastCopied()
         }
     }
 

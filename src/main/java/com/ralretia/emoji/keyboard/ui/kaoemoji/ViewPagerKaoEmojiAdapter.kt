@@ -15,7 +15,7 @@ private const val TAG = "ViewPagerKaoEmojiAdapte"
 class ViewPagerKaoEmojiAdapter(
     val fragment: FragmentManager,
     private val listFragment: List<Fragment> = ArrayList(),
-    val listData:MutableList<CategoryKaoEmoji> = ArrayList()
+    val listData:List<CategoryKaoEmoji> = ArrayList()
 ) : FragmentStatePagerAdapter(fragment, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**

@@ -18,8 +18,7 @@ private const val TAG = "OnboardFragmentFragment"
 
 @AndroidEntryPoint
 class OnboardFragmentFragment : Hilt_OnboardFragmentFragment<FragmentOnboardFragmentBinding, OnboardFragmentNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_onboard_fragment
+    override fun getLayoutId() = R.layout.fragment_onboard_fragment
 
     val viewModel: OnboardFragmentViewModel by viewModels()
     override fun screenName() = "open_screen_18"
@@ -50,7 +49,7 @@ class OnboardFragmentFragment : Hilt_OnboardFragmentFragment<FragmentOnboardFrag
         // runInAppResume, after a further 1000 delay.
         showNative("Admob_native_onbroading", R.layout.native_ads_onboard) {
             if (InterUtils.nav_click_ads) {
-                runInAppResume(this) {
+                runInAppResume {
                     delay(this@OnboardFragmentFragment, 1000) {
                         navigation.goToHome()
                     }
@@ -112,7 +111,7 @@ class OnboardFragmentFragment : Hilt_OnboardFragmentFragment<FragmentOnboardFrag
                 }
                 // For premium users or with no network, the ad layout's visibility is left as it
                 // was.
-                if (!AdsController.instance.isPremium() && context?.let { isNetworkAvailable(it) } == true) {
+                if (!AdsController.instance.isPremium() && context?.isNetworkAvailable() == true) {
                     // The native ad is hidden on the second page only
                     binding.layoutNative.visibility =
                         if (currentPos == 1) View.GONE else View.VISIBLE

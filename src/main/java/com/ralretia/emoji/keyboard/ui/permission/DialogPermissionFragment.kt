@@ -57,20 +57,20 @@ class DialogPermissionFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Glide.with(this).load(R.drawable.img_background_permission).into(binding.ivBackground)
-        showNative(this, "Admob_Native_required", R.layout.native_ads_permission, 8, screenName ?: "open_screen_4")
+        showNative("Admob_Native_required", R.layout.native_ads_permission, 8, screenName ?: "open_screen_4")
         // The input method can change while this dialog stays open, so the receiver reacts without
         // waiting for onResume.
         inputMethodChangeReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent?.action == Intent.ACTION_INPUT_METHOD_CHANGED) {
                     Log.e("ABC", "onReceive: ")
-                    if (context != null && isThisKeyboardSelected(context)) {
+                    if (context != null && context.isThisKeyboardSelected()) {
                         onOke()
                         // dismiss() can throw if the fragment is no longer in a state that allows
                         // it. That failure is ignored here.
                         runCatching { dismiss() }
                     } else {
-                        showToast(this@DialogPermissionFragment, getString(R.string.please_select) + getString(R.string.app_name))
+                        showToast(getString(R.string.please_select) + getString(R.string.app_name))
                     }
                 }
             }
@@ -101,9 +101,9 @@ class DialogPermissionFragment : DialogFragment() {
         binding.tvEnableKeyboard.setPreventDoubleClickScaleView {
             // Step 2 opens the input method picker. Step 1 sends the user to enable the keyboard.
             if (isStep2) {
-                context?.let { showChooseKeyboard(it) }
+                context?.showChooseKeyboard()
             } else {
-                navigateEnableInputMethod(this)
+                navigateEnableInputMethod()
             }
         }
     }
@@ -122,8 +122,8 @@ class DialogPermissionFragment : DialogFragment() {
     }
 
     private fun checkPermissionKeyboard() {
-        val keyboardEnabled = context?.let { isKeyboardEnabled(it) } ?: false
-        val keyboardSelected = context?.let { isThisKeyboardSelected(it) } ?: false
+        val keyboardEnabled = context?.isKeyboardEnabled() ?: false
+        val keyboardSelected = context?.isThisKeyboardSelected() ?: false
         // Enabled but not selected moves to step 2. When the keyboard is not enabled, step 1 stays
         // shown.
         if (keyboardEnabled && keyboardSelected) {
@@ -138,7 +138,7 @@ class DialogPermissionFragment : DialogFragment() {
         isStep2 = true
         // INVISIBLE rather than GONE keeps step 1's space in the layout.
         binding.layoutStep1.visibility = View.INVISIBLE
-        visible(binding.layoutStep2, true)
+        binding.layoutStep2.visible(true)
         binding.tvEnableKeyboard.text = getString(R.string.select_emoji_keyboard)
     }
 }

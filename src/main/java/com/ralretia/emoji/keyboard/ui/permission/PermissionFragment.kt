@@ -136,7 +136,7 @@ class PermissionFragment :
 
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_permission
+    override fun getLayoutId(): Int = R.layout.fragment_permission_new
     override fun screenName(): String = "open_screen_3"
 
     override fun observersData() {

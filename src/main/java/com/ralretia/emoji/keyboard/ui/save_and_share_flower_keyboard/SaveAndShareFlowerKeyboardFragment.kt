@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.simplemobiletools.commons.extensions.showErrorToast
@@ -29,8 +29,7 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class SaveAndShareFlowerKeyboardFragment :
     Hilt_SaveAndShareFlowerKeyboardFragment<FragmentSaveAndShareFlowerKeyboardBinding, SaveAndShareFlowerKeyboardNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_save_and_share_flower_keyboard
+    override fun getLayoutId() = R.layout.fragment_save_and_share_flower_keyboard
 
     val viewModel: SaveAndShareFlowerKeyboardViewModel by viewModels()
     private val safeArgs: SaveAndShareFlowerKeyboardFragmentArgs by navArgs()

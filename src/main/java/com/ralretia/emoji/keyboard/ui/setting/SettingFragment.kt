@@ -25,14 +25,10 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
      */
     val viewModel: SettingViewModel by viewModels()
 
-    private val navigation = SettingNavigation(this)
+    override val navigation = SettingNavigation(this)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_setting
-    }
-
-    override fun getNavigation(): SettingNavigation {
-        return navigation
     }
 
     override fun screenName() = "open_screen_11"

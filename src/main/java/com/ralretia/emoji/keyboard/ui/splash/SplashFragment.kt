@@ -168,9 +168,9 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
     override fun onViewReady() {
 
         binding.apply {
-            imageBackground.loadImage(resId = R.drawable.splash_empty)
-            imageViewNameApp.loadImage(resId = R.drawable.splash_icon)
-            imageViewContent.loadImage(resId = R.drawable.splash_content)
+            imageBackground.loadImage(drawableRes = R.drawable.splash_empty)
+            imageViewNameApp.loadImage(drawableRes = R.drawable.splash_icon)
+            imageViewContent.loadImage(drawableRes = R.drawable.splash_content)
         }
     }
 

@@ -20,8 +20,7 @@ class SubBackgroundFlowerFragment :
      */
     private var hasAdapter = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sub_background_flower
+    override fun getLayoutId() = R.layout.fragment_sub_background_flower
 
     companion object {
         const val TYPE = "TYPE"

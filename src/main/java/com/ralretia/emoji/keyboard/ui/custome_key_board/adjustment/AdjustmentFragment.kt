@@ -20,10 +20,7 @@ class AdjustmentFragment :
     BaseFragment<FragmentAdjustmentBinding, AdjustmentNavigation>() {
 
     val viewModel by viewModels<AdjustmentViewModel>()
-    private val navigation = AdjustmentNavigation(this)
-    override fun getNavigation(): AdjustmentNavigation {
-        return navigation
-    }
+    override val navigation = AdjustmentNavigation(this)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_adjustment

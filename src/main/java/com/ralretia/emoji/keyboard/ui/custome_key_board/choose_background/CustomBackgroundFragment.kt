@@ -46,8 +46,7 @@ class CustomBackgroundFragment :
     var controllerColor: EpoxyController? = null
     var controllerImage: EpoxyController? = null
     private var isSelectedCropBackground = false
-    override val layoutId: Int
-        get() = R.layout.fragment_custom_background
+    override fun getLayoutId() = R.layout.fragment_custom_background
 
     override fun screenName(): String {
         return "open_screen_9"

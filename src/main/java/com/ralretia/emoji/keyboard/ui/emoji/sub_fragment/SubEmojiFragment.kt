@@ -30,7 +30,7 @@ class SubEmojiFragment :
 
     val viewModel: SubEmojiViewModel by viewModels()
 
-    override val layoutId = R.layout.fragment_sub_emoji
+    override fun getLayoutId() = R.layout.fragment_sub_emoji
 
     override val navigation = SubEmojiNavigation(this)
     var templateItemCallback: SubEmojiItemCallback? = null

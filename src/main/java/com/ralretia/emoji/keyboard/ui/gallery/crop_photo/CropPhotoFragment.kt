@@ -35,7 +35,7 @@ class CropPhotoFragment : BaseFragment<FragmentCropPhotoBinding, CropPhotoNaviga
 
     private val args: CropPhotoFragmentArgs by navArgs()
 
-    private val navigation: CropPhotoNavigation = CropPhotoNavigation(this)
+    override val navigation: CropPhotoNavigation = CropPhotoNavigation(this)
 
     /**
      * Set in initCrop before the crop button can be used; onBitmapCropped reads it.
@@ -46,8 +46,6 @@ class CropPhotoFragment : BaseFragment<FragmentCropPhotoBinding, CropPhotoNaviga
 
     override fun observersData() {
     }
-
-    override fun getNavigation(): CropPhotoNavigation = navigation
 
     override fun setOnClick() {
         // Each tap turns the image 90° counterclockwise; failures are swallowed.

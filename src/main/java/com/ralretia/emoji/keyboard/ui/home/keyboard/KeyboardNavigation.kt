@@ -22,7 +22,7 @@ class KeyboardNavigation(val fragment: KeyboardFragment) : BaseNavigation() {
      */
     fun gotoDownload(keyboardModel: KeyboardModel, categoryModel: CategoryModel) {
         InterUtils.showInterGeneral(
-            null,
+            InterUtils.spaceInter,
             fragment.lifecycle,
             "open_screen_4",
             "open_screen_14"
@@ -54,7 +54,7 @@ class KeyboardNavigation(val fragment: KeyboardFragment) : BaseNavigation() {
            val context = navigation.fragment.context
            // With a null context the check is skipped and navigation goes straight to the custom
            // keyboard screen.
-           if (context != null && !checkPermissionKeyboard(context)) {
+           if (context != null && !context.checkPermissionKeyboard()) {
                val dialog = DialogPermissionFragment()
                // Once the permission dialog reports back, it continues to the custom keyboard
                // screen.
@@ -78,7 +78,7 @@ class KeyboardNavigation(val fragment: KeyboardFragment) : BaseNavigation() {
                nav(navigation)
            }
         }
-        InterUtils.showInterGeneral(null, fragment.lifecycle, "open_screen_4", "open_screen_9") {
+        InterUtils.showInterGeneral(InterUtils.spaceInter, fragment.lifecycle, "open_screen_4", "open_screen_9") {
 
             // The fragment may have detached while the interstitial was up; navigating then is
             // skipped.

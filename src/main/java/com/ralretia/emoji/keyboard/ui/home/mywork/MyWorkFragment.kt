@@ -32,13 +32,13 @@ class MyWorkFragment : BaseFragment<FragmentMyworkBinding, MyWorkNavigation>() {
     val listFragment: List<BaseFragment<out ViewDataBinding, out BaseNavigation>> =
         listOf(
             MyWorkCustomFragment().also {
-                it.setUseBackPress(false)
+                it.useBackPress = false
             },
             MyWorkDownloadedFragment().also {
-                it.setUseBackPress(false)
+                it.useBackPress = false
             },
             MyWorkTextArtFragment().also {
-                it.setUseBackPress(false)
+                it.useBackPress = false
             }
         )
 

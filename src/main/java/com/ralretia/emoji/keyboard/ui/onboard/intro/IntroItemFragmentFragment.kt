@@ -11,14 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class IntroItemFragmentFragment(val introModel: IntroModel? = null) : BaseFragment<FragmentIntroItemFragmentBinding, IntroItemFragmentNavigation>() {
     val viewModel: IntroItemFragmentViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_intro_item_fragment
+    override fun getLayoutId() = R.layout.fragment_intro_item_fragment
     override val navigation: IntroItemFragmentNavigation = IntroItemFragmentNavigation(this)
 
     override fun onViewReady() {
         // A null model leaves the image and both texts as the layout defines them.
         introModel?.let {
-            binding.imageBackground.loadImage(imagePath = it.imageBg)
+            binding.imageBackground.loadImage(drawableRes = it.imageBg)
             binding.textViewTitle.text = it.title
             binding.textViewDes.text = it.des
         }
@@ -40,7 +39,7 @@ class IntroItemFragmentFragment(val introModel: IntroModel? = null) : BaseFragme
          */
         fun newInstance(introModel: IntroModel?): IntroItemFragmentFragment {
             return IntroItemFragmentFragment(introModel).apply {
-                setUseBackPress(false)
+                useBackPress = false
             }
         }
     }

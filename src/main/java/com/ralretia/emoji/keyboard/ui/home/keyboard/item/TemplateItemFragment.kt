@@ -89,6 +89,5 @@ class TemplateItemFragment : Hilt_TemplateItemFragment<FragmentKeyboardItemBindi
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_keyboard_item
+    override fun getLayoutId() = R.layout.fragment_keyboard_item
 }

@@ -28,13 +28,13 @@ class MyWorkCustomNavigation constructor(val fragment: MyWorkCustomFragment) : B
         // The first parameter of showInterGeneral keeps its default value
         InterUtils.showInterGeneral(
             lifecycle = fragment.lifecycle,
-            keyAds = "open_screen_8",
-            keyConfig = "open_screen_9"
+            previousScreen = "open_screen_8",
+            nextScreen = "open_screen_9"
         ) {
             // When nav_on_resume is set, the same steps go through runInAppResume instead of
             // running at once.
             if (InterUtils.nav_on_resume) {
-                runInAppResume(fragment) {
+                fragment.runInAppResume {
                     // A null context gives null, which is not false, so a detached fragment skips
                     // the dialog and navigates directly.
                     if (fragment.context?.checkPermissionKeyboard() == false) {
@@ -43,8 +43,8 @@ class MyWorkCustomNavigation constructor(val fragment: MyWorkCustomFragment) : B
                                 // Once the permission flow ends, the dialog's block opens the
                                 // custom keyboard editor from home.
                                 it.setData(
-                                    screen = fragment.screenName(),
-                                    block = {
+                                    screenName = fragment.screenName(),
+                                    onOke = {
                                         val directions =
                                             HomeFragmentDirections.actionHomeFragmentToCustomKeyBoardFragment()
                                         navigateTo(R.id.homeFragment, directions)
@@ -75,8 +75,8 @@ class MyWorkCustomNavigation constructor(val fragment: MyWorkCustomFragment) : B
                     val directions =
                         DialogPermissionFragment().also {
                             it.setData(
-                                screen = fragment.screenName(),
-                                block = {
+                                screenName = fragment.screenName(),
+                                onOke = {
                                     val directions =
                                         HomeFragmentDirections.actionHomeFragmentToCustomKeyBoardFragment()
                                     navigateTo(R.id.homeFragment, directions)
@@ -118,7 +118,7 @@ class MyWorkCustomNavigation constructor(val fragment: MyWorkCustomFragment) : B
     fun gotoApply(config: ConfigKeyBoard) {
         if (fragment.context?.checkPermissionKeyboard() == false) {
             val directions = DialogPermissionFragment().also {
-                it.setData(screen = fragment.screenName(), block = {
+                it.setData(screenName = fragment.screenName(), onOke = {
                     gotoApplyNav(config)
                 })
             }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyWorkDownloadedFragment :
     BaseFragment<FragmentMyworkDownloadedBinding, MyWorkDownloadedNavigation>() {
 
-    override val layoutId = R.layout.fragment_mywork_downloaded
+    override fun getLayoutId() = R.layout.fragment_mywork_downloaded
     val viewModel: MyWorkDownloadedViewModel by viewModels()
     /**
      * Owned by the parent fragment, so delete mode and Done events are shared with the parent
@@ -48,7 +48,7 @@ class MyWorkDownloadedFragment :
         }
         viewModelParent.isClickDone.observe(viewLifecycleOwner) {
             if (listDelete.isNotEmpty()) {
-                showToastDone(this, getString(R.string.delete_success))
+                showToastDone(getString(R.string.delete_success))
             }
             // Done persists whatever the list holds now, so items removed in delete mode are saved
             // as gone.
@@ -72,9 +72,9 @@ class MyWorkDownloadedFragment :
             override fun buildModels(controller: EpoxyController) {
                 val list = viewModel.listKeyboard.value
                 if (list.isNullOrEmpty()) {
-                    visible(binding.layoutEmpty, true)
+                    binding.layoutEmpty.visible(true)
                 } else {
-                    visible(binding.layoutEmpty, false)
+                    binding.layoutEmpty.visible(false)
                     // Model ids are list positions; after a removal the rebuild shifts later items
                     // down, e.g. removing index 1 of [A, B, C] gives C id 1.
                     viewModel.listKeyboard.value?.forEachIndexed { index, keyboard ->

@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MyWorkTextArtFragment :
     BaseFragment<FragmentMyworkTextartBinding, MyWorkTextArtNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_mywork_textart
+    override fun getLayoutId() = R.layout.fragment_mywork_textart
     val viewModel: MyWorkTextArtViewModel by viewModels()
     private val viewModelParent: MyWorkViewModel by viewModels({ requireParentFragment() })
     override val navigation = MyWorkTextArtNavigation(this)
@@ -37,7 +36,7 @@ class MyWorkTextArtFragment :
     }
 
     override fun observersData() {
-        viewModelParent.isClickDone().observe(viewLifecycleOwner) {
+        viewModelParent.isClickDone.observe(viewLifecycleOwner) {
             // listDelete only records whether anything was removed since delete mode was last
             // toggled.
             if (listDelete.isNotEmpty()) {
@@ -47,7 +46,7 @@ class MyWorkTextArtFragment :
             // become permanent even when the toast is skipped.
             MMKV.defaultMMKV().encode("LIST_TEXT_ART", ListTextArtModel(listKaoEmoji))
         }
-        viewModelParent.isShowDelete().observe(viewLifecycleOwner) {
+        viewModelParent.isShowDelete.observe(viewLifecycleOwner) {
             // Toggling delete mode drops unsaved removals by reloading from storage.
             listDelete.clear()
             val list = MMKVUtils.getListTextArt()
@@ -91,7 +90,7 @@ class MyWorkTextArtFragment :
                             ItemKaoEmojiBindingModel_()
                                 .id(index)
                                 .textArt(it.name)
-                                .isShowDelete(viewModelParent.isShowDelete().value)
+                                .isShowDelete(viewModelParent.isShowDelete.value)
                                 .clickDelete { _ ->
                                     listDelete.add(it)
                                     // The index is the position captured at build time; the
