@@ -21,18 +21,19 @@ object MMVKUtils {
         MMKV.defaultMMKV().encode(CURRENT_STATE_KB_SAVE, configKeyBoard)
     }
 
-    fun getCurrentKeyBoard(): ConfigKeyBoard {
+    val currentKeyBoard: ConfigKeyBoard get() {
         // Falls back to the default config when nothing has been saved yet or the stored value
         // decodes to null.
         return MMKV.defaultMMKV().decodeParcelable(CURRENT_STATE_KB_SAVE, ConfigKeyBoard::class.java)
-            ?: ConfigKeyBoard.getDefault()
+            ?: ConfigKeyBoard.default
     }
 
-    fun setVolumeSoundTap(volume: Int) {
+    var volumeSoundTap: Int
+        set(volume) {
         MMKV.defaultMMKV().encode(VOLUME_SOUND_TAP, volume)
     }
 
-    fun getVolumeSoundTap(): Int {
+    get() {
         // Returns 5 until a volume has been saved.
         return MMKV.defaultMMKV().decodeInt(VOLUME_SOUND_TAP, 5)
     }

@@ -32,17 +32,17 @@ object CurrentStateKeyBoard {
     private var _currentKeyBoard = MMVKUtils.currentKeyBoard
 
     fun setBackgroundPath(context: Context?, path: String?) {
-        _currentKeyBoard = _currentKeyBoard.copy(backgroundPath = path)
+        _currentKeyBoard = _currentKeyBoard.copy(keyBoardBackgroundPathImage = path)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     fun setFontKeyBoard(context: Context?, fonts: KeyBoardFonts) {
         // Stores the enum constant's name, e.g. roboto_medium, not the enum itself.
-        _currentKeyBoard = _currentKeyBoard.copy(fontType = fonts.name)
+        _currentKeyBoard = _currentKeyBoard.copy(textFont = fonts.name)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
@@ -59,7 +59,7 @@ object CurrentStateKeyBoard {
         }
         _currentKeyBoard = _currentKeyBoard.copy(alphaBackground = newValue)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
@@ -75,14 +75,16 @@ object CurrentStateKeyBoard {
         }
         _currentKeyBoard = _currentKeyBoard.copy(blurBackground = newValue)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     /**
      * Replaces the whole config without refreshing the layout, unlike setKeyboard.
      */
-    fun setKeyBoard(configKeyBoard: ConfigKeyBoard) {
+    var keyBoard: ConfigKeyBoard
+        get() = _currentKeyBoard
+        set(configKeyBoard) {
         _currentKeyBoard = configKeyBoard
         Log.e("CurrentStateKeyBoard", "|: ")
         Log.e("CurrentStateKeyBoard", "|: ")
@@ -93,28 +95,28 @@ object CurrentStateKeyBoard {
     }
 
     fun setTextKeyColor(context: Context?, color: Int) {
-        _currentKeyBoard = _currentKeyBoard.copy(textKeyColor = color)
+        _currentKeyBoard = _currentKeyBoard.copy(textColor = color)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     fun setBackgroundColor(context: Context?, color: Int) {
         // A plain color replaces any background image.
         _currentKeyBoard = _currentKeyBoard.copy(
-            backgroundPath = null,
+            keyBoardBackgroundPathImage = null,
             backgroundVideo = null,
-            backgroundColor = color
+            keyBoardBackgroundColor = color
         )
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     fun setEffectTap(context: Context?, effectPath: String?) {
-        _currentKeyBoard = _currentKeyBoard.copy(effectTapKey = effectPath)
+        _currentKeyBoard = _currentKeyBoard.copy(effectTapPath = effectPath)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
@@ -124,7 +126,7 @@ object CurrentStateKeyBoard {
     fun setKeyboard(context: Context?, configKeyBoard: ConfigKeyBoard) {
         _currentKeyBoard = configKeyBoard
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
@@ -136,8 +138,8 @@ object CurrentStateKeyBoard {
         // A plain color replaces the drawables of normal and function keys.
         _currentKeyBoard = _currentKeyBoard.copy(
             alwaysKeyColorNormal = true,
-            keyDrawableNormal = null,
-            keyColorNormal = color,
+            keyDrawablePath = null,
+            keyBackgroundColor = color,
             keyColorPressed = color,
             functionKeyDrawableNormal = null,
             functionKeyColorNormal = color,
@@ -163,7 +165,7 @@ object CurrentStateKeyBoard {
             alwaysFunctionKeyColorNormal4 = true
         )
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
@@ -174,37 +176,37 @@ object CurrentStateKeyBoard {
     fun setKeyCornerRadius(context: Context?, value: Float) {
         if (value >= 0) {
             // Clears the normal key drawable along with setting the radius.
-            _currentKeyBoard = _currentKeyBoard.copy(keyDrawableNormal = null, keyRadius = value)
+            _currentKeyBoard = _currentKeyBoard.copy(keyDrawablePath = null, keyCornerRadius = value)
         } else {
             // A negative radius resets the keys to a transparent color.
             setKeyColor(context, android.graphics.Color.TRANSPARENT)
         }
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     fun setKeyDrawable(context: Context?, pathOfName: String) {
         _currentKeyBoard = _currentKeyBoard.copy(
-            keyDrawableNormal = pathOfName
+            keyDrawablePath = pathOfName
         )
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     fun setVibrate(context: Context?, value: Boolean) {
-        _currentKeyBoard = _currentKeyBoard.copy(vibrate = value)
+        _currentKeyBoard = _currentKeyBoard.copy(isVibrateWhenClick = value)
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
     fun setKeySound(context: Context?, soundPath: String?) {
-        _currentKeyBoard = _currentKeyBoard.copy(keySound = soundPath)
+        _currentKeyBoard = _currentKeyBoard.copy(soundTapPath = soundPath)
         Log.e("ABC", "setKeySound path : $soundPath")
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 
@@ -222,7 +224,7 @@ object CurrentStateKeyBoard {
             functionKeyDrawableNormal4 = pathOfName
         )
         context?.run {
-            updateLayoutKeyboard(context)
+            updateLayoutKeyboard()
         }
     }
 }
