@@ -41,7 +41,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
      * This is read once in onAttach, so a subclass must override it rather than change it later.
      * When false, no back callback is registered and the activity's own back handling applies.
      */
-    open var isUseBackPress = true
+    open var useBackPress = true
 
     @LayoutRes
     abstract fun getLayoutId(): Int
@@ -73,7 +73,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         return true
     }
 
-    abstract fun getNavigation(): N
+    abstract val navigation: N
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +84,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (isUseBackPress) {
+        if (useBackPress) {
             // The callback is registered with this fragment as owner, so it is removed when the
             // fragment is destroyed. It is enabled from the start, so it takes back presses before
             // earlier-registered callbacks.
@@ -93,7 +93,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                     // onBackPressed() returns true to consume the press; otherwise the screen pops
                     // itself.
                     if (!onBackPressed()){
-                        getNavigation().popBackStack()
+                        navigation.popBackStack()
                     }
                 }
             })
@@ -195,7 +195,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
     ) {
         // When offline, onFailed runs at once and no dialog or ad request is made.
         if (!isNetworkAvailable()) {
-            showToast(this, getString(R.string.no_internet))
+            showToast(getString(R.string.no_internet))
             onFailed.invoke()
             return
         }
@@ -209,7 +209,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         }
         // The app-open ad is suppressed while the rewarded flow runs. The close and load-failure
         // callbacks turn it back on.
-        AppOpenManager.setNotShowOpenApp(true)
+        AppOpenManager.isNotShowOpenApp = true
         AdsController.getInstance().loadAndShow(
             space,
             false,
@@ -242,7 +242,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                 override fun onAdClose(adType: String) {
                     onAdClose.invoke()
                     dialogAdNew.dismiss()
-                    AppOpenManager.setNotShowOpenApp(false)
+                    AppOpenManager.isNotShowOpenApp = false
                 }
 
                 override fun onRewardShow(network: String, adtype: String) {
@@ -255,7 +255,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                     Log.e("ABC", "onAdFailToLoad: $messageError ")
                     dialogAdNew.dismiss()
                     onFailed.invoke()
-                    AppOpenManager.setNotShowOpenApp(false)
+                    AppOpenManager.isNotShowOpenApp = false
                 }
 
                 override fun onAdFailToShow(messageError: String?) {

@@ -31,7 +31,7 @@ fun DialogFragment.showNative(
     if (containerAds != null) {
         // A detached dialog gives a null context here, and that counts as offline, so the
         // container takes stateViewAfterFailed.
-        if (context?.let { isNetworkAvailable(it) } == true) {
+        if (context?.isNetworkAvailable() == true) {
             containerAds.visible(true)
             val nativeLayout = LayoutInflater.from(context).inflate(resLayout, null, false)
             AdsController.getInstance().showLoadedAd(

@@ -1,0 +1,5 @@
+package com.ralretia.emoji.keyboard.base
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()
