@@ -89,7 +89,7 @@ class CustomKeyBoardFragment :
     // While visible, the keyboard shows the configuration being edited
     override fun onStart() {
         Log.e(TAG, "onResume: ")
-        CurrentStateKeyBoard.setKeyBoard(currentKeyboardEdit)
+        CurrentStateKeyBoard.keyBoard = currentKeyboardEdit
         context?.updateLayoutKeyboard()
         super.onStart()
     }
@@ -100,7 +100,7 @@ class CustomKeyBoardFragment :
         // This must be read before the saved keyboard is set below, or the in-progress edit would
         // be overwritten and lost.
         currentKeyboardEdit = CurrentStateKeyBoard.currentKeyBoard
-        CurrentStateKeyBoard.setKeyBoard(MMVKUtils.currentKeyBoard)
+        CurrentStateKeyBoard.keyBoard = MMVKUtils.currentKeyBoard
         context?.updateLayoutKeyboard()
         super.onStop()
     }

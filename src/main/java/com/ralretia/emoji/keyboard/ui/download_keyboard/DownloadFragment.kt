@@ -77,7 +77,7 @@ class DownloadFragment :
         binding.ivBackground.loadImage(drawableRes = R.drawable.backgroud_download)
         val categoryModel = args.value.categoryModel
         viewModel.getTemplateById(false, categoryModel)
-        binding.tvCoin.text = transformCoinToDisplay(MMKVUtils.currentCoin())
+        binding.tvCoin.text = MMKVUtils.currentCoin().transformCoinToDisplay()
     }
 
     override fun setOnClick() {
@@ -128,7 +128,7 @@ class DownloadFragment :
                                 MMVKUtils.addNewKeyBoard(
                                     SaveKeyBoard(
                                         model.id.toLong(),
-                                        nameCategory = currentModel?.nameCategory ?: "",
+                                        name = currentModel?.nameCategory ?: "",
                                         successModel.urlPhoto,
                                         TYPE_KEYBOARD.TEMPLATE,
                                         configKeyBoard
@@ -186,7 +186,7 @@ class DownloadFragment :
     }
 
     private fun updateCoin() {
-        binding.tvCoin.text = transformCoinToDisplay(MMKVUtils.currentCoin())
+        binding.tvCoin.text = MMKVUtils.currentCoin().transformCoinToDisplay()
     }
 
     private fun updateStateDownload() {
@@ -222,7 +222,7 @@ class DownloadFragment :
         controller = object : EpoxyController() {
 
             override fun buildModels() {
-                val coin = transformCoinToDisplay(MMKVUtils.currentCoin())
+                val coin = MMKVUtils.currentCoin().transformCoinToDisplay()
                 viewModel.templateModel.value?.forEachIndexed { index, model ->
                     add(ItemPagerKeyboardBindingModel_().apply {
                         id(model.id)

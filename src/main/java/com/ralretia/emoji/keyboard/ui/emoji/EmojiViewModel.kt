@@ -17,9 +17,9 @@ class EmojiViewModel @Inject constructor():BaseViewModel() {
      */
     fun getAllEmojiCategory(context: Context) = viewModelScope.launch {
         emojiCategory.value = listOf(
-            EmojiCategory(id =  1, name = "Trends \uD83D\uDD25", fileName = "emoji_hot.json"),
-            EmojiCategory(id =  2, name = "All \uD83D\uDE0D", fileName = "emoji_pro.json"),
-            EmojiCategory(id =  3, name = "New \uD83C\uDF89", fileName = "emoji_new.json")
+            EmojiCategory(id =  1, name = "Trends \uD83D\uDD25", fileStoreIcon = "emoji_hot.json"),
+            EmojiCategory(id =  2, name = "All \uD83D\uDE0D", fileStoreIcon = "emoji_pro.json"),
+            EmojiCategory(id =  3, name = "New \uD83C\uDF89", fileStoreIcon = "emoji_new.json")
         )
     }
 

@@ -28,7 +28,7 @@ import com.ralretia.emoji.keyboard.ui.background_flower.ListBackgroundFlower
 import com.ralretia.emoji.keyboard.ui.hideSystemUI
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.utils.Tracking
-import com.ralretia.emoji.keyboard.utils.getPathFileSaveImage
+import com.ralretia.emoji.keyboard.utils.pathFileSaveImage
 import com.ralretia.emoji.keyboard.utils.isKeyboardEnabled
 import com.ralretia.emoji.keyboard.utils.navigateEnableInputMethod
 import com.ralretia.emoji.keyboard.utils.screenHeight
@@ -134,8 +134,8 @@ class FlowerKeyboardFragment :
             binding.boardFlower.setDrawableList(drawables.filterNotNull(), textString)
             binding.pictureFlower.setDrawableList(drawables.filterNotNull(), textString)
             // The text is read back from boardFlower so both views show the same name.
-            binding.tvTextName.text = binding.boardFlower.textName
-            binding.pictureFlower.setTextName(binding.boardFlower.textName)
+            binding.tvTextName.text = binding.boardFlower.getTextName()
+            binding.pictureFlower.setTextName(binding.boardFlower.getTextName())
         }
         viewModel.currentNo.observe(viewLifecycleOwner) { path ->
             context?.getDrawableByPathOrNameOrNull(path).let { no ->
@@ -180,7 +180,7 @@ class FlowerKeyboardFragment :
         EventChangeTypingListener.onInScreenTestKeyboard = true
         CurrentStateKeyBoard.keyBoard = currentKeyboardEdit
         context?.updateLayoutKeyboard()
-        activity?.let { hideSystemUI(it) }
+        activity?.hideSystemUI()
         super.onResume()
     }
 
@@ -215,7 +215,7 @@ class FlowerKeyboardFragment :
         binding.apply {
             imageViewBack.setPreventDoubleClick {
                 // The discard dialog appears only once some text exists.
-                if (boardFlower.textName.isNotEmpty()) {
+                if (boardFlower.getTextName().isNotEmpty()) {
                     context?.let {
                         Dialog(it).showDialogDiscardFlowerKeyboard(
                             { this@FlowerKeyboardFragment.navigation.popBackStack() },
@@ -251,11 +251,11 @@ class FlowerKeyboardFragment :
                     editTextTest.requestFocus()
                     requireContext().isKeyboardEnabled()
                 } else {
-                    navigateEnableInputMethod(this@FlowerKeyboardFragment)
+                    navigateEnableInputMethod()
                 }
             }
             imageViewRightHeader.setPreventDoubleClickScaleView {
-                if (boardFlower.textName.isEmpty()) {
+                if (boardFlower.getTextName().isEmpty()) {
                     context?.showErrorToast(getString(R.string.please_enter_a_few_words))
                     return@setPreventDoubleClickScaleView
                 }
@@ -325,7 +325,7 @@ class FlowerKeyboardFragment :
                 Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             binding.pictureFlower.draw(canvas)
-            val path: File = getPathFileSaveImage(requireContext())
+            val path: File = requireContext().pathFileSaveImage
             path.writeBitmap(bitmap, Bitmap.CompressFormat.PNG, 100)
 
             withContext(Dispatchers.Main) {

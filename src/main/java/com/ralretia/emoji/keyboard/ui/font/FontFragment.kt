@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.base.BaseFragment
 import com.ralretia.emoji.keyboard.databinding.FragmentFontBinding
-import com.ralretia.emoji.keyboard.itemFontBinding
+import com.ralretia.emoji.keyboard.itemFont
 import com.ralretia.emoji.keyboard.ui.font.FontGenerate.transformText
 import com.ralretia.emoji.keyboard.utils.HeaderConfigSetting
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
@@ -79,7 +79,7 @@ class FontFragment :
             val text = viewModel.editTextValue.value ?: ""
             FontGenerate.provideTemplateFont().forEachIndexed { index, model ->
 
-                controller.itemFontBinding {
+                controller.itemFont {
                     // The list position is the model id, so template order must stay stable
                     // between builds.
                     id(index)

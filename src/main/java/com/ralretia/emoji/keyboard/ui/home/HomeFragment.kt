@@ -62,11 +62,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     override fun onViewReady() {
-        showDialogRate(this)
+        showDialogRate()
         // Resetting here keeps a new view from logging a tab that belonged to the previous one.
         lastPos = -1
         Tracking.setLastScreen()
-        AppOpenManager.notShowOpenApp = false
+        AppOpenManager.isNotShowOpenApp = false
         MMKVUtils.setFirstOpen()
 
         showNative(
@@ -111,11 +111,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (lastPos != -1) {
                         when (lastPos) {
-                            0 -> Tracking.setLastNameScreen("open_screen_4")
-                            1 -> Tracking.setLastNameScreen("open_screen_5")
-                            2 -> Tracking.setLastNameScreen("open_screen_6")
-                            3 -> Tracking.setLastNameScreen("open_screen_7")
-                            4 -> Tracking.setLastNameScreen("open_screen_8")
+                            0 -> Tracking.lastNameScreen = "open_screen_4"
+                            1 -> Tracking.lastNameScreen = "open_screen_5"
+                            2 -> Tracking.lastNameScreen = "open_screen_6"
+                            3 -> Tracking.lastNameScreen = "open_screen_7"
+                            4 -> Tracking.lastNameScreen = "open_screen_8"
                         }
                     }
                     lastPos = position
@@ -150,8 +150,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                     binding.rvMain.currentItem = lastPosSelected
                 }
             context?.let {
-                showDialogWatchRewordToUnlockTabFeature(Dialog(it),
-                    onWatchReward = {
+                Dialog(it).showDialogWatchRewordToUnlockTabFeature(
+                    onOk = {
                         showReward("Admob_Reward_Idchung_161123", {
                             // The flag is cleared before the pager is moved. The next
                             // onPageSelected for this tab then passes the lock check instead of
@@ -167,7 +167,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
                         })
                     },
-                    onStoreVersion = {
+                    onDismiss = {
 
                         activity?.hideSystemUI()
                     })
@@ -179,8 +179,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 binding.rvMain.currentItem = lastPosSelected
             }
             context?.let {
-                showDialogWatchRewordToUnlockTabFeature(Dialog(it),
-                    onWatchReward = {
+                Dialog(it).showDialogWatchRewordToUnlockTabFeature(
+                    onOk = {
                         showReward("Admob_Reward_Idchung_161123", {
                             MMKVUtils.setFirstFoFont()
                             OneShotPreDrawListener.add(binding.rvMain) {
@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
                         })
                     },
-                    onStoreVersion = {
+                    onDismiss = {
 
                         activity?.hideSystemUI()
                     })

@@ -58,7 +58,7 @@ class InputSettingFragment : BaseFragment<FragmentInputSettingBinding, InputSett
                                     ChangeLanguagePopup(binding.root) {
                                         // The popup callback can fire after the fragment is
                                         // detached; a null context skips the layout update.
-                                        updateLayoutKeyboard(context ?: return@ChangeLanguagePopup)
+                                        (context ?: return@ChangeLanguagePopup).updateLayoutKeyboard()
                                     }
                                 })
                         controller.add(

@@ -42,7 +42,7 @@ class LanguageFragment :
         setLanguage()
         // First launch continues to onboarding; later visits return to the previous screen with a
         // toast.
-        if (MMKVUtils.isFirstOpen) {
+        if (MMKVUtils.isFirstOpen()) {
             navigation.goToOnboard()
         } else {
             navigation.popBackStack()
@@ -56,7 +56,7 @@ class LanguageFragment :
     override fun setOnClick() {
         binding.layoutHeader.ivSetting.setOnClickListener {
             setLanguageAndNavigation()
-            context?.let { it1 -> updateLayoutKeyboard(it1) }
+            context?.updateLayoutKeyboard()
         }
     }
 
@@ -70,8 +70,8 @@ class LanguageFragment :
         }
         showNative(
             if (InterUtils.isUseHighFloor) "Admob_Native_Language_HF" else "Admob_Native_Language",
-            layoutId = R.layout.native_ads_language,
-            onAdsLoad = {
+            resLayout = R.layout.native_ads_language,
+            onAdsClicked = {
                 if (InterUtils.nav_click_ads) {
                     // Auto-advance after the ad loads happens only when nav_click_ads is set, and
                     // waits until the app is resumed.
@@ -117,7 +117,7 @@ class LanguageFragment :
         activity?.recreate()
     }
 
-    override fun onBackPressed() = MMKVUtils.isFirstOpen
+    override fun onBackPressed() = MMKVUtils.isFirstOpen()
 
     override fun getLayoutId(): Int = R.layout.fragment_language
 

@@ -17,7 +17,7 @@ import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.utils.ShareFileUtils
 import com.ralretia.emoji.keyboard.utils.Tracking
 import com.ralretia.emoji.keyboard.utils.getNewFileExternalImage
-import com.ralretia.emoji.keyboard.utils.getPathFileSaveImage
+import com.ralretia.emoji.keyboard.utils.pathFileSaveImage
 import com.ralretia.emoji.keyboard.utils.requestPermissionsWriteExternalStorage
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -36,9 +36,9 @@ class SaveAndShareFlowerKeyboardFragment :
     override val navigation = SaveAndShareFlowerKeyboardNavigation(this)
 
     override fun onViewReady() {
-        HomeFragment.setUserGoToDrawing(true)
+        HomeFragment.userGoToDrawing = true
         binding.navigation = navigation
-        showNative(null, R.layout.native_ads_save_and_share)
+        showNative(resLayout = R.layout.native_ads_save_and_share)
 
         // Both Glide caches are skipped so a file rewritten at the same path is decoded fresh for
         // the preview.
@@ -76,8 +76,7 @@ class SaveAndShareFlowerKeyboardFragment :
         // fail_reason.
         binding.frameLayoutSave.setPreventDoubleClick {
             requestPermissionsWriteExternalStorage(
-                activity = this,
-                onDeny = {
+                onFailure = {
                     Tracking.logEvent(
                         "hit_20_1", bundleOf(
                             "cate_id" to safeArgs.cateID,
@@ -90,7 +89,7 @@ class SaveAndShareFlowerKeyboardFragment :
                         requireContext().getString(R.string.exporting_failed)
                     )
                 },
-                onAllow = {
+                onOke = {
                     saveContentToExternalStorage(
                         File(pathImage),
                         onDone = { path ->
@@ -177,7 +176,7 @@ class SaveAndShareFlowerKeyboardFragment :
      * Resolved lazily because requireContext needs the fragment to be attached. The first read
      * happens in onViewReady.
      */
-    private val pathImage:String by lazy { requireContext().getPathFileSaveImage().path }
+    private val pathImage:String by lazy { requireContext().pathFileSaveImage.path }
     override fun screenName(): String {
         return "open_screen_20"
     }

@@ -73,8 +73,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
                                     ItemSetting.SHARE_APP -> {
                                         // A click after the fragment is detached does nothing.
                                         context?.let {
-                                            sendShareApp(
-                                                it,
+                                            it.sendShareApp(
                                                 "com.facemoji.keyboard.emoji.emojikeyboard.faceemojikeyboard"
                                             )
                                         }

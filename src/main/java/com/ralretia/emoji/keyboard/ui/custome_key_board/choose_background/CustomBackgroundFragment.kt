@@ -73,7 +73,7 @@ class CustomBackgroundFragment :
         }
         // Categories are requested before the list is set up; the listCategories observer rebuilds
         // the outer list once they arrive.
-        viewModel.getListCategories_2()
+        viewModel.loadListCategories()
         initEpoxy()
     }
 
@@ -287,9 +287,9 @@ class CustomBackgroundFragment :
     private fun openCamera() {
         // Turned off before the camera opens because leaving for the camera app and coming back
         // would otherwise look like an app resume.
-        AppOpenManager.setNotShowOpenApp(true)
+        AppOpenManager.isNotShowOpenApp = true
         try {
-            uriCurrent = openCameraPhoto(this, resultPhotoEx)
+            uriCurrent = openCameraPhoto(resultPhotoEx)
         } catch (ignored: Throwable) {
 
         }
@@ -308,7 +308,7 @@ class CustomBackgroundFragment :
                     if (context != null) {
                         navigation.gotoCropPhoto(
                             PhotoModel(
-                                image = uriCurrent.toString()
+                                uri = uriCurrent.toString()
                             )
                         )
                     }
@@ -318,7 +318,7 @@ class CustomBackgroundFragment :
             // switched back on; the one-second wait keeps the return from the camera itself from
             // counting as an app open.
             delay(this, 1000) {
-                AppOpenManager.setNotShowOpenApp(false)
+                AppOpenManager.isNotShowOpenApp = false
             }
         }
 

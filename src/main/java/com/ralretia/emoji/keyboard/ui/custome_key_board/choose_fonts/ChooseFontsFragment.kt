@@ -82,8 +82,7 @@ class ChooseFontsFragment :
                 .id("choose_font_keyboard")
                 .epoxyFonts { fontsController ->
                     viewModel.listFonts.value?.forEachIndexed { index, it ->
-                        val typeFace = getFontByName(
-                            context,
+                        val typeFace = context.getFontByName(
                             it.name
                         ) ?: Typeface.defaultFromStyle(0)
                         val modelChooseFont = ItemChooseFontBindingModel_().id(index + time)

@@ -157,11 +157,11 @@ class ReadFileLocal(private val application: Context) {
                         listPhoto.add(
                             PhotoModel(
                                 id,
-                                fileName = fileName,
+                                name = fileName,
                                 uri = contentUri.toString(),
                                 path = path,
-                                dateAdded = dateAdded,
-                                folderId = folderId,
+                                timeCreated = dateAdded,
+                                idFolder = folderId,
                             ),
                         )
                         listFolder.add(FolderModel(folderId, folderName))

@@ -70,7 +70,7 @@ class CropPhotoFragment : BaseFragment<FragmentCropPhotoBinding, CropPhotoNaviga
                             // The path goes into the shared editor state as well as the fragment
                             // result.
                             CustomKeyBoardFragment.currentKeyboardEdit =
-                                CustomKeyBoardFragment.currentKeyboardEdit.copy(background = outputFile?.absolutePath)
+                                CustomKeyBoardFragment.currentKeyboardEdit.copy(keyBoardBackgroundPathImage = outputFile?.absolutePath)
                             runCatching {
                                 setFragmentResult(CHOOSE_PHOTO, bundleOf(CHOOSE_PHOTO to outputFile?.absolutePath))
                                 // Pops everything above customKeyBoardFragment, the gallery

@@ -11,7 +11,7 @@ class CropPhotoNavigation(val fragment: CropPhotoFragment) : BaseNavigation() {
      * available.
      */
     fun popToCustom() {
-        getNavController()?.popBackStack(R.id.customKeyBoardFragment, false)
+        navController?.popBackStack(R.id.customKeyBoardFragment, false)
     }
 
     override fun fragment(): BaseFragment<*, *> = fragment
