@@ -7,7 +7,10 @@ class BitcoinDBMapper : BaseMapperRepository<BitcoinModel, Bitcoin> {
 
     override fun transform(type: BitcoinModel): Bitcoin {
         return Bitcoin(
+            changePercentFromLastMonth = null,
             date = type.date,
+            high = null,
+            open = null,
             price = type.price,
             volume = type.volume
         )

@@ -7,7 +7,10 @@ class BitcoinMapper : BaseMapperRepository<BitcoinModel, BitcoinPriceEntity> {
 
     override fun transform(type: BitcoinModel): BitcoinPriceEntity {
         return BitcoinPriceEntity(
+            changePercentFromLastMonth = null,
             date = type.date,
+            high = null,
+            open = null,
             price = type.price,
             volume = type.volume
         )

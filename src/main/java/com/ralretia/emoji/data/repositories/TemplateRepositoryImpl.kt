@@ -244,9 +244,9 @@ class TemplateRepositoryImpl @Inject constructor(
                             frameDb.apply {
                                 idCategory = frameRemoteEntity.idCategory
                                 this.nameCategory = nameCategory
-                                pro = frameRemoteEntity.isPro
-                                new = frameRemoteEntity.isNew
-                                hot = frameRemoteEntity.isHot
+                                isPro = frameRemoteEntity.isPro
+                                isNew = frameRemoteEntity.isNew
+                                isHot = frameRemoteEntity.isHot
                                 urlPhoto = frameRemoteEntity.urlPhoto ?: ""
                                 urlFolder = frameRemoteEntity.urlFolder ?: ""
                                 frameRemoteEntity.numberCoin = frameRemoteEntity.numberCoin ?: 0

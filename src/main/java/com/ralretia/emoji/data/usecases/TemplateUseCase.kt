@@ -33,7 +33,7 @@ class TemplateUseCase @Inject constructor(private val repository: TemplateReposi
     }
 
 
-    suspend fun getTemplateById(idTemp: Int): Flow<DataState<KeyboardModel>> {
+    suspend fun getTemplateById(idTemp: Int): Flow<DataState<KeyboardModel?>> {
         return repository.getTemplateById(idTemp = idTemp)
     }
 

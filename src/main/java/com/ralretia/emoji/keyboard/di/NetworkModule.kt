@@ -20,7 +20,7 @@ object NetworkModule {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         // With Level.NONE the interceptor logs nothing. Raise the level to see request lines,
         // headers or bodies.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         return httpLoggingInterceptor
     }
 

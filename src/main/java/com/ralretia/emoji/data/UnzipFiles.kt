@@ -1,0 +1,26 @@
+package com.ralretia.emoji.data
+
+import java.io.File
+import java.io.FileInputStream
+import java.util.zip.ZipInputStream
+
+/**
+ * Unpacks a theme zip: its entries land under destDirectory with their folders.
+ */
+object UnzipFiles {
+    fun unzip(zipFilePath: String, destDirectory: String?) {
+        ZipInputStream(FileInputStream(zipFilePath)).use { zip ->
+            var entry = zip.nextEntry
+            while (entry != null) {
+                val file = File(destDirectory, entry.name)
+                if (entry.isDirectory) {
+                    file.mkdirs()
+                } else {
+                    file.parentFile?.mkdirs()
+                    file.outputStream().use { zip.copyTo(it) }
+                }
+                entry = zip.nextEntry
+            }
+        }
+    }
+}
