@@ -172,8 +172,8 @@ class RalretiaApplication : Hilt_RalretiaApplication(), Application.ActivityLife
                     // b is the same Bundle as params, so the screen keys are added to the caller's
                     // bundle too.
                     val b = params
-                    b.putString("previous_screen", Tracking.getCurrentNameScreen())
-                    b.putString("next_screen", Tracking.getCurrentNameScreen())
+                    b.putString("previous_screen", Tracking.currentNameScreen)
+                    b.putString("next_screen", Tracking.currentNameScreen)
                     Tracking.logEvent("show_ad_open_ads", b)
                 }
             }

@@ -70,6 +70,11 @@ class Config(val context: Context) {
         get() = prefs.getInt("keyboard_height_multiplier", 1)
         set(value) = prefs.edit().putInt("keyboard_height_multiplier", value).apply()
 
+    /** A language code of ChangeLanguagePopup.KEYBOARD_LANGUAGES. */
+    var keyboardLanguage: String
+        get() = prefs.getString("keyboard_language", "en") ?: "en"
+        set(value) = prefs.edit().putString("keyboard_language", value).apply()
+
     var showKeyBorders: Boolean
         get() = prefs.getBoolean("show_key_borders", false)
         set(value) = prefs.edit().putBoolean("show_key_borders", value).apply()

@@ -3,6 +3,7 @@ package com.ralretia.emoji.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class ListSaveKeyBoard(val listKeyBoard: List<SaveKeyBoard> = listOf()) : Parcelable {
@@ -26,7 +27,7 @@ data class ListSaveKeyBoard(val listKeyBoard: List<SaveKeyBoard> = listOf()) : P
             for (i in 0 until size) {
                 // Each item must be read by the creator matching the item.writeToParcel call
                 // above.
-                coins.add(SaveKeyBoard.CREATOR.createFromParcel(parcel))
+                coins.add(parcelableCreator<SaveKeyBoard>().createFromParcel(parcel))
             }
             return ListSaveKeyBoard(coins)
         }

@@ -3,6 +3,7 @@ package com.ralretia.emoji.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class ListTextArtModel(val list: List<KaoEmoji>) : Parcelable {
@@ -26,7 +27,7 @@ data class ListTextArtModel(val list: List<KaoEmoji>) : Parcelable {
             val listKaoEmoji = ArrayList<KaoEmoji>(size)
             for (i in 0 until size) {
                 // Items are appended in the order they were written, keeping list order.
-                listKaoEmoji.add(KaoEmoji.CREATOR.createFromParcel(parcel))
+                listKaoEmoji.add(parcelableCreator<KaoEmoji>().createFromParcel(parcel))
             }
             return ListTextArtModel(listKaoEmoji)
         }

@@ -40,7 +40,7 @@ class DownloadKeyboardRepositoryImpl @Inject constructor(
                 Log.e(TAG, "Download success = $isDownloaded: $filePath")
                 UnzipFiles.unzip(filePath, File(filePath).parent)
                 if (isDownloaded) {
-                    keyBoardModel.copy(path = filePath).let {
+                    keyBoardModel.copy(pathFolder = filePath).let {
                         appDb.templateDao()
                             .updateTemplate(templateDBMapper.transform(it))
 

@@ -165,7 +165,7 @@ class TemplateRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun getTemplateById(idTemp: Int): Flow<DataState<KeyboardModel>> = flow {
+    override suspend fun getTemplateById(idTemp: Int): Flow<DataState<KeyboardModel?>> = flow {
         emit(DataState.Loading())
         // An unknown id emits only Loading. This flow has no catch, so database errors reach the
         // collector.

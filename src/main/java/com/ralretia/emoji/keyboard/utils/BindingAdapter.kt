@@ -195,7 +195,7 @@ fun ViewGroup.showNativeEpoxy(space: String, backgroundWhite: Boolean, textYello
         // Without a child with id layout_ads this adapter does nothing.
         if (layoutAds != null) {
             Log.e("ABC", "in : ")
-            val isShow = isNetworkAvailable(this.context)
+            val isShow = this.context.isNetworkAvailable()
             // When there is no network the ad slot is hidden instead of requesting an ad.
             if (isShow) {
                 layoutAds.visible(true)

@@ -12,7 +12,7 @@ import com.ralretia.emojikeyboard.extensions.config
  * ever stores false.
  */
 object MMKVUtils {
-    fun isFirstFoTextArt(): Boolean {
+    val isFirstFoTextArt: Boolean get() {
         var isFO = true
         // If MMKV is not initialised or the read throws, the flag still reports true, so the
         // first-time path runs again.
@@ -143,7 +143,7 @@ object MMKVUtils {
         }
     }
 
-    fun isFirstFoFont(): Boolean {
+    val isFirstFoFont: Boolean get() {
         var isFO = true
         try {
             isFO = MMKV.defaultMMKV().decodeBool("FO_REWARD_FONT", true)
