@@ -75,7 +75,7 @@ object InterUtils {
             if (status == StateLoadAd.SUCCESS) {
                 // Blocks the app-open ad while this interstitial is up. It is re-enabled 1 s after
                 // close.
-                AppOpenManager.setNotShowOpenApp(true)
+                AppOpenManager.isNotShowOpenApp = true
                 AdsController.getInstance().show(
                     space,
                     null, null,
@@ -138,7 +138,7 @@ object InterUtils {
 
                         override fun onAdClose(adType: String) {
                             Handler(Looper.getMainLooper()).postDelayed({
-                                AppOpenManager.setNotShowOpenApp(false)
+                                AppOpenManager.isNotShowOpenApp = false
                             }, 1000)
                             // The intro space neither resets the gap timer nor schedules a reload.
                             if (!space.equals("Admob_Inter_Intro")) {
