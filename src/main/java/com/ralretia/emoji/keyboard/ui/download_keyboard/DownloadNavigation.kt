@@ -79,7 +79,7 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
                 // ms more.
                 if (InterUtils.nav_on_resume) {
                     fragment.runInAppResume {
-                        delay(this, 500) {
+                        delay(500) {
                             gotoApplyLogicFragment(this@DownloadNavigation, config, name)
                         }
                     }
@@ -93,7 +93,7 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
             kotlin.runCatching {
                 // The retry always waits for resume, then 100 ms, whatever nav_on_resume says.
                 fragment.runInAppResume {
-                    delay(this, 100) {
+                    delay(100) {
                         gotoApplyLogicFragment(this@DownloadNavigation, config, name)
                     }
                 }
@@ -127,7 +127,7 @@ class DownloadNavigation(val fragment: DownloadFragment) : BaseNavigation() {
             FirebaseCrashlytics.getInstance().recordException(Throwable(it.message + "_gotoFlowerKeyboard_1"))
             kotlin.runCatching {
                 fragment.runInAppResume {
-                    delay(this, 100) {
+                    delay(100) {
                         gotoFlowerKeyboardLogicFragment14(this@DownloadNavigation, config)
                     }
                 }

@@ -27,14 +27,14 @@ class PictureFlower @JvmOverloads constructor(
     private val paintTextName by lazy {
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.BLACK
-            textSize = getPx(26f)
+            textSize = 26f.getPx
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
     }
     private var textName = ""
     private val boundTextName = Rect()
     val listStateDraw = mutableListOf(StateRotate.CENTER, StateRotate.LEFT, StateRotate.RIGHT)
-    private val marginTop = getPx(24f)
+    private val marginTop = 24f.getPx
 
     /**
      * width and height are still 0 at construction, so these start at 0. onDraw recomputes all

@@ -50,7 +50,7 @@ class OnboardFragmentFragment : Hilt_OnboardFragmentFragment<FragmentOnboardFrag
         showNative("Admob_native_onbroading", R.layout.native_ads_onboard) {
             if (InterUtils.nav_click_ads) {
                 runInAppResume {
-                    delay(this@OnboardFragmentFragment, 1000) {
+                    delay(1000) {
                         navigation.goToHome()
                     }
                 }
@@ -78,7 +78,7 @@ class OnboardFragmentFragment : Hilt_OnboardFragmentFragment<FragmentOnboardFrag
 
     private fun tryLoadNativeWhenMissing() {
         // After 150, the ad is shown if neither earlier path marked it as shown.
-        delay(this@OnboardFragmentFragment, 150) {
+        delay(150) {
             if (viewModel.isShowedNative.value == false) {
                 Log.e("XXX", "tryLoadNativeWhenMissing: ")
                 showNative()

@@ -11,6 +11,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
+private const val TAG = "PermissionViewModel"
+
 class PermissionViewModel @Inject constructor(
     private val templateUseCase: TemplateUseCase
 ) :

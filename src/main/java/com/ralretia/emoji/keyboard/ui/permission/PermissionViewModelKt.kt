@@ -1,6 +1,6 @@
 package com.ralretia.emoji.keyboard.ui.permission
 
 /**
- * Internal, so any file in this module can log under this tag.
+ * Private to this file, so it does not clash with the TAG in DialogPermissionFragmentKt.
  */
-internal const val TAG = "PermissionViewModel"
+private const val TAG = "PermissionViewModel"

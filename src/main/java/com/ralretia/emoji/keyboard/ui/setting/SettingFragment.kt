@@ -130,7 +130,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
     }
 
     override fun onViewReady() {
-        binding.layoutHeader.setConfig(HeaderConfig(getString(R.string._settings)) {
+        binding.layoutHeader.setConfig(HeaderConfig(getString(R.string._settings), {
             // Null when no entry sits below this screen on the back stack.
             val destinationId : Int? = navigation.navController?.previousBackStackEntry?.destination?.id;
             if(destinationId == null){
@@ -146,7 +146,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
             }
             // The screen pops whatever the previous destination was.
             navigation.popBackStack()
-        })
+        }))
         initEpoxy()
     }
 

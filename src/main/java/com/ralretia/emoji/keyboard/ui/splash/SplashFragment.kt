@@ -152,7 +152,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
         // Language and onboarding natives are preloaded only on first open, the only case that
         // leads to the language screen.
-        delay(this@SplashFragment, 2000) {
+        delay(2000) {
            runCatching {
                if (MMKVUtils.isFirstOpen()) {
                    val spaceIdNative =

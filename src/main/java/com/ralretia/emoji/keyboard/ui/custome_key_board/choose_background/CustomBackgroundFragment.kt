@@ -317,7 +317,7 @@ class CustomBackgroundFragment :
             // Runs after every camera return, whatever the result, so app-open ads are always
             // switched back on; the one-second wait keeps the return from the camera itself from
             // counting as an app open.
-            delay(this, 1000) {
+            delay(1000) {
                 AppOpenManager.isNotShowOpenApp = false
             }
         }

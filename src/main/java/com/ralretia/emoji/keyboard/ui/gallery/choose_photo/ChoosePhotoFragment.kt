@@ -91,7 +91,7 @@ class ChoosePhotoFragment :
     }
 
     override fun onViewReady() {
-        binding.toolbar.setConfig(HeaderConfig(getString(R.string.choose_photo)) { navigation.popBackStack() })
+        binding.toolbar.setConfig(HeaderConfig(getString(R.string.choose_photo), { navigation.popBackStack() }))
         // Registers buildModels as the model source before loading starts, so each
         // requestModelBuild from the observers has something to call.
         binding.rvPhoto.buildModelsWith(this)
