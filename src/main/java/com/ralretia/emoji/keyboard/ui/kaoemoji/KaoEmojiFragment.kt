@@ -82,7 +82,7 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
         val fragmentList = textArt.map {
             // Each page gets its own copy of the category's items. Back press handling is turned
             // off in the child so it does not act on its own.
-            ItemKaoEmojiFragment.newInstance(ArrayList(it.data)).apply {
+            ItemKaoEmojiFragment.newInstance(ArrayList(it.kaoEmojiList)).apply {
                 useBackPress = false
                 templateItemCallback = onClickItemInViewPager
             }
