@@ -10,6 +10,7 @@ import com.ralretia.emoji.data.models.keyboard.CategoryModel
 import com.ralretia.emoji.data.models.keyboard.KeyboardModel
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.databinding.FragmentKeyboardBinding
+import com.ralretia.emoji.keyboard.ui.dialog.DialogDailyReward
 import com.ralretia.emoji.keyboard.ui.hideSystemUI
 import com.ralretia.emoji.keyboard.ui.home.keyboard.item.TemplateItemCallback
 import com.ralretia.emoji.keyboard.ui.home.keyboard.item.TemplateItemFragment
@@ -24,8 +25,8 @@ import java.util.Locale
 private const val TAG = "KeyboardFragment"
 
 /**
- * Home's first tab: the coin balance and one page of templates per store category. The Holiday,
- * Sport and Glitter categories open only after a rewarded ad.
+ * Home's first tab: the coin balance, the daily reward and one page of templates per store
+ * category. The Holiday, Sport and Glitter categories open only after a rewarded ad.
  */
 @AndroidEntryPoint
 class KeyboardFragment : Hilt_KeyboardFragment<FragmentKeyboardBinding, KeyboardNavigation>() {
@@ -66,7 +67,13 @@ class KeyboardFragment : Hilt_KeyboardFragment<FragmentKeyboardBinding, Keyboard
         binding.tvCoin.setPreventDoubleClickScaleView { navigation.gotoCollectGem() }
         binding.ivAddCoin.setPreventDoubleClickScaleView { navigation.gotoCollectGem() }
         binding.ivSetting.setPreventDoubleClickScaleView { navigation.gotoSetting() }
-        binding.ivCustomKeyboard.setPreventDoubleClickScaleView { navigation.gotoCustom() }
+        binding.ivCustom.setPreventDoubleClickScaleView { navigation.gotoCustom() }
+        // The daily reward dialog adds coins itself; the balance is shown again once it closes
+        binding.ivGift.setPreventDoubleClickScaleView {
+            DialogDailyReward(requireContext(), this).show {
+                binding.tvCoin.text = MMKVUtils.currentCoin().transformCoinToDisplay()
+            }
+        }
     }
 
     private fun setupViewPage(categories: List<CategoryModel>) {
