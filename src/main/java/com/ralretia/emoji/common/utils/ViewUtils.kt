@@ -7,12 +7,11 @@ import android.os.SystemClock
 import android.util.TypedValue
 import android.view.View
 
-private var lastClickTime = 0L
-
 /**
- * A click within delayTime of the last accepted one (on any view) is dropped.
+ * A click within delayTime of this view's last accepted click is dropped.
  */
 fun View.setPreventDoubleClick(delayTime: Long = 1000L, onClick: () -> Unit) {
+    var lastClickTime = -delayTime
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClickTime < delayTime) return@setOnClickListener

@@ -259,7 +259,7 @@ fun Dialog.showDialogNotEnoughGem(onOk: () -> Unit) {
         attributes.gravity = Gravity.CENTER
         setCancelable(false)
         setCanceledOnTouchOutside(false)
-        binding.iv.loadImage(img = R.drawable.img_empty_gem)
+        binding.iv.loadImage(drawableRes = R.drawable.img_empty_gem)
         binding.textViewGotIt.setPreventDoubleClick {
             dismiss()
             onOk.invoke()
@@ -285,7 +285,7 @@ fun Dialog.showDialogWatchVideo(onOk: () -> Unit) {
         attributes.gravity = Gravity.CENTER
         setCancelable(false)
         setCanceledOnTouchOutside(false)
-        binding.iv.loadImage(img = R.drawable.img_present)
+        binding.iv.loadImage(drawableRes = R.drawable.img_present)
         // The close icon calls back nothing, so the caller is not told when the offer is declined.
         binding.ivCancel.setPreventDoubleClick {
             dismiss()
