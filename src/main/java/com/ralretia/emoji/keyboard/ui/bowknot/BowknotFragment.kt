@@ -41,14 +41,14 @@ class BowknotFragment :
         object : EpoxyController() {
             override fun buildModels() {
                 ListImageBowknot.listNo.forEachIndexed { index, urlBowknot ->
-                    +ItemBowknotBindingModel_().id("${index}_${urlBowknot}")
+                    ItemBowknotBindingModel_().id("${index}_${urlBowknot}")
                         .isSelected(currentBowknot == urlBowknot)
                         .urlImage(urlBowknot).onClickItem {
                             currentBowknot = urlBowknot
                             // Rebuilding re-runs buildModels, which moves the isSelected flag to
                             // the tapped item.
                             requestModelBuild()
-                        }
+                        }.addTo(this)
                 }
             }
         }
@@ -72,7 +72,7 @@ class BowknotFragment :
                         KEY_BOWKNOT to safeArgs.currentBowknot
                     )
                 )
-                navigation.popBackStack()
+                this@BowknotFragment.navigation.popBackStack()
             }
             // Confirm returns the edited selection. It is still null if none was passed in and
             // nothing was tapped.
@@ -82,7 +82,7 @@ class BowknotFragment :
                         KEY_BOWKNOT to currentBowknot
                     )
                 )
-                navigation.popBackStack()
+                this@BowknotFragment.navigation.popBackStack()
             }
         }
     }

@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.emoji.common.utils.setPreventDoubleClickScaleView
 import com.ralretia.emoji.data.models.DayIdModel
 import com.ralretia.emoji.keyboard.ItemDailyRewardBindingModel_
@@ -210,29 +212,33 @@ class DialogDailyReward(context: Context, val fragment: Fragment) : BaseDialog(c
         )
 
         // Models are keyed by index 0..6. Each requestModelBuild rereads isEarn.
-        binding.rcvListWatchVideo.buildModelsWith { controller ->
-            listReward.onEachIndexed { index, it ->
-                controller.add(
-                    ItemDailyRewardBindingModel_()
-                        .id(index)
-                        .numberCoin(it.coin)
-                        .isEarn(it.isEarn)
-                        .textDay(it.day)
-                )
+        binding.rcvListWatchVideo.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
+                listReward.onEachIndexed { index, it ->
+                    controller.add(
+                        ItemDailyRewardBindingModel_()
+                            .id(index)
+                            .numberCoin(it.coin)
+                            .isEarn(it.isEarn)
+                            .textDay(it.day)
+                    )
+                }
             }
-        }
+        })
 
-        binding.rcvListFree.buildModelsWith { controller ->
-            listFree.onEachIndexed { index, it ->
-                controller.add(
-                    ItemDailyRewardBindingModel_()
-                        .id(index)
-                        .numberCoin(it.coin)
-                        .isEarn(it.isEarn)
-                        .textDay(it.day)
-                )
+        binding.rcvListFree.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
+                listFree.onEachIndexed { index, it ->
+                    controller.add(
+                        ItemDailyRewardBindingModel_()
+                            .id(index)
+                            .numberCoin(it.coin)
+                            .isEarn(it.isEarn)
+                            .textDay(it.day)
+                    )
+                }
             }
-        }
+        })
 
         updateStateUnlock()
 

@@ -61,7 +61,7 @@ class DownloadFragment :
             mapStatusDownload.clear()
             val listIDTemplate =
                 MMVKUtils.getAllListSaveKeyboard(TYPE_KEYBOARD.TEMPLATE).map { it.id }
-            it.forEach { template ->
+            it?.forEach { template ->
                 if (listIDTemplate.contains(template.id.toLong())) {
                     mapStatusDownload[template.id] = DownloadState.SUCCESS
                 } else {

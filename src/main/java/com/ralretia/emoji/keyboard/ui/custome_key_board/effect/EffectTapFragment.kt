@@ -1,6 +1,8 @@
 package com.ralretia.emoji.keyboard.ui.custome_key_board.effect
 
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.emoji.keyboard.ItemEffectTapBindingModel_
 import com.ralretia.emoji.keyboard.ItemHeaderCustomKeyboardBindingModel_
 import com.ralretia.emoji.keyboard.LayoutChooseFontKeyboardBindingModel_
@@ -37,31 +39,35 @@ class EffectTapFragment :
     private fun initEpoxy() {
         binding.epoxyChooseEffect.apply {
             setItemViewCacheSize(0)
-            buildModelsWith {
-                it.add(ItemHeaderCustomKeyboardBindingModel_().id("header")
-                    .nameHeader(getString(R.string._choose_effect)))
-                it.add(LayoutChooseFontKeyboardBindingModel_()
-                    .id("choose_effect $time")
-                    .epoxyFonts { controller ->
-                        viewModel.listEffect.value?.forEachIndexed { index, effect ->
-                            controller.add(
-                                ItemEffectTapBindingModel_()
-                                    .id(index + time)
-                                    .isSelected(effect.id == selectedEffectId)
-                                    .image(effect.preview)
-                                    .clickItem {
-                                        // Selection changes first, so the rebuild moves the
-                                        // highlight. Then the effect path is stored, which is null
-                                        // for the first entry.
-                                        selectedEffectId = effect.id
-                                        controller.requestModelBuild()
-                                        CurrentStateKeyBoard.setEffectTap(context, effect.path)
-                                    }
-                            )
-                        }
-                    }
-                )
-            }
+            buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+                override fun buildModels(controller: EpoxyController) {
+                    controller.add(ItemHeaderCustomKeyboardBindingModel_().id("header")
+                        .nameHeader(getString(R.string._choose_effect)))
+                    controller.add(LayoutChooseFontKeyboardBindingModel_()
+                        .id("choose_effect $time")
+                        .epoxyFonts(object : EpoxyRecyclerView.ModelBuilderCallback {
+                            override fun buildModels(controller: EpoxyController) {
+                                viewModel.listEffect.value?.forEachIndexed { index, effect ->
+                                    controller.add(
+                                        ItemEffectTapBindingModel_()
+                                            .id(index + time)
+                                            .isSelected(effect.id == selectedEffectId)
+                                            .image(effect.preview)
+                                            .clickItem {
+                                                // Selection changes first, so the rebuild moves the
+                                                // highlight. Then the effect path is stored, which is null
+                                                // for the first entry.
+                                                selectedEffectId = effect.id
+                                                controller.requestModelBuild()
+                                                CurrentStateKeyBoard.setEffectTap(context, effect.path)
+                                            }
+                                    )
+                                }
+                            }
+                        })
+                    )
+                }
+            })
         }
     }
 

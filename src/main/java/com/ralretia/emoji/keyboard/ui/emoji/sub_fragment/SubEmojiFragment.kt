@@ -2,6 +2,8 @@ package com.ralretia.emoji.keyboard.ui.emoji.sub_fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.emoji.data.models.EmojiCategory
 import com.ralretia.emoji.keyboard.ItemEmojiBindingModel_
 import com.ralretia.emoji.keyboard.R
@@ -64,20 +66,22 @@ class SubEmojiFragment :
 
     private fun initEpoxy() {
         binding.epoxy.setHasFixedSize(true)
-        binding.epoxy.buildModelsWith {
-            // Ids are list positions, so each index always maps to the same model id.
-            viewModel.data.value?.forEachIndexed { index, emojiModel ->
-                it.add(
-                    ItemEmojiBindingModel_()
-                        .id(index)
-                        .textTitle(emojiModel.title)
-                        .textEmoji(emojiModel.emoji)
-                        .actionCopy {
-                            // Taps are ignored until setCallback supplies a callback.
-                            templateItemCallback?.clickToItem(emojiModel)
-                        }
-                )
+        binding.epoxy.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
+                // Ids are list positions, so each index always maps to the same model id.
+                viewModel.data.value?.forEachIndexed { index, emojiModel ->
+                    controller.add(
+                        ItemEmojiBindingModel_()
+                            .id(index)
+                            .textTitle(emojiModel.title)
+                            .textEmoji(emojiModel.emoji)
+                            .actionCopy {
+                                // Taps are ignored until setCallback supplies a callback.
+                                templateItemCallback?.clickToItem(emojiModel)
+                            }
+                    )
+                }
             }
-        }
+        })
     }
 }

@@ -3,6 +3,7 @@ package com.ralretia.emoji.keyboard.ui.home.keyboard.item
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.emoji.data.models.keyboard.CategoryModel
 import com.ralretia.emoji.keyboard.LayoutKeyboardItemBindingModel_
 import com.ralretia.emoji.keyboard.R
@@ -75,18 +76,20 @@ class TemplateItemFragment : Hilt_TemplateItemFragment<FragmentKeyboardItemBindi
     private fun initEpoxy() {
         binding.rvTemplate.setHasFixedSize(true)
         // Model ids are list positions, so items are matched by index, not by content.
-        binding.rvTemplate.buildModelsWith { controller: EpoxyController ->
-            viewModel.templateModel.value?.forEachIndexed { index, model ->
-                controller.add(LayoutKeyboardItemBindingModel_()
-                    .id(index)
-                    .isShowDelete(false)
-                    .path(model.urlPhoto)
-                    .onClickDelete { view -> }
-                    .onClickItem { view ->
-                        templateItemCallback?.clickToItem(model, category)
-                    })
+        binding.rvTemplate.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
+                viewModel.templateModel.value?.forEachIndexed { index, model ->
+                    controller.add(LayoutKeyboardItemBindingModel_()
+                        .id(index)
+                        .isShowDelete(false)
+                        .path(model.urlPhoto)
+                        .onClickDelete { view -> }
+                        .onClickItem { view ->
+                            templateItemCallback?.clickToItem(model, category)
+                        })
+                }
             }
-        }
+        })
     }
 
     override fun getLayoutId() = R.layout.fragment_keyboard_item
