@@ -1,8 +1,8 @@
 package com.ralretia.emojikeyboard.helpers
 
 import android.content.Context
-import android.graphics.Typeface
 import android.content.SharedPreferences
+import android.graphics.Typeface
 import android.util.Log
 import com.ralretia.emoji.data.models.SaveKeyBoard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD

@@ -1,7 +1,7 @@
 package com.ralretia.emojikeyboard.helpers
 
 /**
- * Constant names are stored as fontType strings, so renaming one changes the stored value.
+ * Constant names are stored as textFont strings, so renaming one changes the stored value.
  */
 enum class KeyBoardFonts {
     arima_medium,
