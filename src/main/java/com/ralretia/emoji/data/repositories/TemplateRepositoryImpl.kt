@@ -165,7 +165,7 @@ class TemplateRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun getTemplateById(idTemp: Int): Flow<DataState<KeyboardModel>> = flow {
+    override suspend fun getTemplateById(idTemp: Int): Flow<DataState<KeyboardModel?>> = flow {
         emit(DataState.Loading())
         // An unknown id emits only Loading. This flow has no catch, so database errors reach the
         // collector.
@@ -244,9 +244,9 @@ class TemplateRepositoryImpl @Inject constructor(
                             frameDb.apply {
                                 idCategory = frameRemoteEntity.idCategory
                                 this.nameCategory = nameCategory
-                                pro = frameRemoteEntity.isPro
-                                new = frameRemoteEntity.isNew
-                                hot = frameRemoteEntity.isHot
+                                isPro = frameRemoteEntity.isPro
+                                isNew = frameRemoteEntity.isNew
+                                isHot = frameRemoteEntity.isHot
                                 urlPhoto = frameRemoteEntity.urlPhoto ?: ""
                                 urlFolder = frameRemoteEntity.urlFolder ?: ""
                                 frameRemoteEntity.numberCoin = frameRemoteEntity.numberCoin ?: 0

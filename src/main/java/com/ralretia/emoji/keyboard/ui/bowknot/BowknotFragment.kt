@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyController
 import com.ralretia.emoji.common.utils.setPreventDoubleClick
 import com.ralretia.emoji.keyboard.ItemBowknotBindingModel_
@@ -41,14 +41,14 @@ class BowknotFragment :
         object : EpoxyController() {
             override fun buildModels() {
                 ListImageBowknot.listNo.forEachIndexed { index, urlBowknot ->
-                    +ItemBowknotBindingModel_().id("${index}_${urlBowknot}")
+                    ItemBowknotBindingModel_().id("${index}_${urlBowknot}")
                         .isSelected(currentBowknot == urlBowknot)
                         .urlImage(urlBowknot).onClickItem {
                             currentBowknot = urlBowknot
                             // Rebuilding re-runs buildModels, which moves the isSelected flag to
                             // the tapped item.
                             requestModelBuild()
-                        }
+                        }.addTo(this)
                 }
             }
         }
@@ -72,7 +72,7 @@ class BowknotFragment :
                         KEY_BOWKNOT to safeArgs.currentBowknot
                     )
                 )
-                navigation.popBackStack()
+                this@BowknotFragment.navigation.popBackStack()
             }
             // Confirm returns the edited selection. It is still null if none was passed in and
             // nothing was tapped.
@@ -82,7 +82,7 @@ class BowknotFragment :
                         KEY_BOWKNOT to currentBowknot
                     )
                 )
-                navigation.popBackStack()
+                this@BowknotFragment.navigation.popBackStack()
             }
         }
     }

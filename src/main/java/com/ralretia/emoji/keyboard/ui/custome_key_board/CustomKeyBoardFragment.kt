@@ -89,7 +89,7 @@ class CustomKeyBoardFragment :
     // While visible, the keyboard shows the configuration being edited
     override fun onStart() {
         Log.e(TAG, "onResume: ")
-        CurrentStateKeyBoard.setKeyBoard(currentKeyboardEdit)
+        CurrentStateKeyBoard.keyBoard = currentKeyboardEdit
         context?.updateLayoutKeyboard()
         super.onStart()
     }
@@ -100,7 +100,7 @@ class CustomKeyBoardFragment :
         // This must be read before the saved keyboard is set below, or the in-progress edit would
         // be overwritten and lost.
         currentKeyboardEdit = CurrentStateKeyBoard.currentKeyBoard
-        CurrentStateKeyBoard.setKeyBoard(MMVKUtils.currentKeyBoard)
+        CurrentStateKeyBoard.keyBoard = MMVKUtils.currentKeyBoard
         context?.updateLayoutKeyboard()
         super.onStop()
     }
@@ -114,15 +114,15 @@ class CustomKeyBoardFragment :
     override fun setOnClick() {
         with(binding) {
             layoutHeader.config = HeaderConfig(
-                title = getString(R.string.custom_keyboard),
-                onClickBack = {
+                nameHeader = getString(R.string.custom_keyboard),
+                actionBack = {
                     activity?.hideKeyboard(editTextTest)
                     editTextTest.clearFocus()
                     actionKeyBoard(false)
                     navigation.popBackStack()
                 },
-                iconRight = R.drawable.ic_save_kb,
-                onRightClick = {
+                iconRightHeader = R.drawable.ic_save_kb,
+                actionIconRightHeader = {
                     context?.config?.saveKeyBoardCustom()
                     navigation.gotoApply(CurrentStateKeyBoard.currentKeyBoard)
                 })
@@ -197,7 +197,7 @@ class CustomKeyBoardFragment :
                 val image =
                     tabView.customView?.findViewById<ImageView>(R.id.tab_icon)
                 image?.loadImage(
-                    img = ContextCompat.getDrawable(
+                    drawable = ContextCompat.getDrawable(
                         requireContext(),
                         ViewPagerCustomKeyBoardAdapter.headers[tabView.position].icon
                     )

@@ -3,10 +3,12 @@ package com.ralretia.emoji.keyboard.ui.font
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.base.BaseFragment
 import com.ralretia.emoji.keyboard.databinding.FragmentFontBinding
-import com.ralretia.emoji.keyboard.itemFontBinding
+import com.ralretia.emoji.keyboard.itemFont
 import com.ralretia.emoji.keyboard.ui.font.FontGenerate.transformText
 import com.ralretia.emoji.keyboard.utils.HeaderConfigSetting
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
@@ -21,8 +23,7 @@ private const val TAG = "FontFragment"
 @AndroidEntryPoint
 class FontFragment :
     Hilt_FontFragment<FragmentFontBinding, FontNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_font
+    override fun getLayoutId() = R.layout.fragment_font
     override fun screenName() = "open_screen_7"
     override val navigation = FontNavigation(this)
     val viewModel: FontViewModel by viewModels()
@@ -76,47 +77,49 @@ class FontFragment :
 
     private fun initEpoxy() {
         binding.epoxyFonts.setHasFixedSize(true)
-        binding.epoxyFonts.buildModelsWith { controller ->
-            val text = viewModel.editTextValue.value ?: ""
-            FontGenerate.provideTemplateFont().forEachIndexed { index, model ->
+        binding.epoxyFonts.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
+                val text = viewModel.editTextValue.value ?: ""
+                FontGenerate.provideTemplateFont().forEachIndexed { index, model ->
 
-                controller.itemFontBinding {
-                    // The list position is the model id, so template order must stay stable
-                    // between builds.
-                    id(index)
-                    actionCopy { view ->
-                        // Read the current input again at click time
-                        val textOriginal = viewModel.editTextValue.value ?: ""
-                        // With empty input nothing is copied; a prompt is shown instead.
-                        if (textOriginal.isEmpty()) {
-                            showToast(getString(R.string._please_enter_text_into_the_form))
-                            return@actionCopy
-                        }
-                        // When this flag is set, the copy happens only inside the dialog callback.
-                        // If the dialog is null, nothing is copied.
-                        if (MMKVUtils.isShowDialogHowToUseFont()) {
-                            dialog?.showDialogHowToUseFont {
-                                context?.copyToClipboard(
-                                    textOriginal.transformText(
-                                        model
+                    controller.itemFont {
+                        // The list position is the model id, so template order must stay stable
+                        // between builds.
+                        id(index)
+                        actionCopy { view ->
+                            // Read the current input again at click time
+                            val textOriginal = viewModel.editTextValue.value ?: ""
+                            // With empty input nothing is copied; a prompt is shown instead.
+                            if (textOriginal.isEmpty()) {
+                                showToast(getString(R.string._please_enter_text_into_the_form))
+                                return@actionCopy
+                            }
+                            // When this flag is set, the copy happens only inside the dialog callback.
+                            // If the dialog is null, nothing is copied.
+                            if (MMKVUtils.isShowDialogHowToUseFont()) {
+                                dialog?.showDialogHowToUseFont {
+                                    context?.copyToClipboard(
+                                        textOriginal.transformText(
+                                            model
+                                        )
                                     )
-                                )
+                                    showToastCopied()
+                                }
+                            } else {
+                                context?.copyToClipboard(textOriginal.transformText(model))
                                 showToastCopied()
                             }
-                        } else {
-                            context?.copyToClipboard(textOriginal.transformText(model))
-                            showToastCopied()
                         }
+                        // This uses the text captured when the models were built, not the value read
+                        // at click time.
+                        textPreview(
+                            text.ifEmpty { getString(R.string.app_name) }
+                                .transformText(model)
+                        )
                     }
-                    // This uses the text captured when the models were built, not the value read
-                    // at click time.
-                    textPreview(
-                        text.ifEmpty { getString(R.string.app_name) }
-                            .transformText(model)
-                    )
                 }
             }
-        }
+        })
     }
 
     /**

@@ -25,14 +25,10 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
      */
     val viewModel: SettingViewModel by viewModels()
 
-    private val navigation = SettingNavigation(this)
+    override val navigation = SettingNavigation(this)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_setting
-    }
-
-    override fun getNavigation(): SettingNavigation {
-        return navigation
     }
 
     override fun screenName() = "open_screen_11"
@@ -77,8 +73,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
                                     ItemSetting.SHARE_APP -> {
                                         // A click after the fragment is detached does nothing.
                                         context?.let {
-                                            sendShareApp(
-                                                it,
+                                            it.sendShareApp(
                                                 "com.facemoji.keyboard.emoji.emojikeyboard.faceemojikeyboard"
                                             )
                                         }
@@ -135,7 +130,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
     }
 
     override fun onViewReady() {
-        binding.layoutHeader.setConfig(HeaderConfig(getString(R.string._settings)) {
+        binding.layoutHeader.setConfig(HeaderConfig(getString(R.string._settings), {
             // Null when no entry sits below this screen on the back stack.
             val destinationId : Int? = navigation.navController?.previousBackStackEntry?.destination?.id;
             if(destinationId == null){
@@ -151,7 +146,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
             }
             // The screen pops whatever the previous destination was.
             navigation.popBackStack()
-        })
+        }))
         initEpoxy()
     }
 

@@ -152,7 +152,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
 
         // Language and onboarding natives are preloaded only on first open, the only case that
         // leads to the language screen.
-        delay(this@SplashFragment, 2000) {
+        delay(2000) {
            runCatching {
                if (MMKVUtils.isFirstOpen()) {
                    val spaceIdNative =
@@ -168,9 +168,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
     override fun onViewReady() {
 
         binding.apply {
-            imageBackground.loadImage(resId = R.drawable.splash_empty)
-            imageViewNameApp.loadImage(resId = R.drawable.splash_icon)
-            imageViewContent.loadImage(resId = R.drawable.splash_content)
+            imageBackground.loadImage(drawableRes = R.drawable.splash_empty)
+            imageViewNameApp.loadImage(drawableRes = R.drawable.splash_icon)
+            imageViewContent.loadImage(drawableRes = R.drawable.splash_content)
         }
     }
 

@@ -46,8 +46,7 @@ class CustomBackgroundFragment :
     var controllerColor: EpoxyController? = null
     var controllerImage: EpoxyController? = null
     private var isSelectedCropBackground = false
-    override val layoutId: Int
-        get() = R.layout.fragment_custom_background
+    override fun getLayoutId() = R.layout.fragment_custom_background
 
     override fun screenName(): String {
         return "open_screen_9"
@@ -74,7 +73,7 @@ class CustomBackgroundFragment :
         }
         // Categories are requested before the list is set up; the listCategories observer rebuilds
         // the outer list once they arrive.
-        viewModel.getListCategories_2()
+        viewModel.loadListCategories()
         initEpoxy()
     }
 
@@ -288,9 +287,9 @@ class CustomBackgroundFragment :
     private fun openCamera() {
         // Turned off before the camera opens because leaving for the camera app and coming back
         // would otherwise look like an app resume.
-        AppOpenManager.setNotShowOpenApp(true)
+        AppOpenManager.isNotShowOpenApp = true
         try {
-            uriCurrent = openCameraPhoto(this, resultPhotoEx)
+            uriCurrent = openCameraPhoto(resultPhotoEx)
         } catch (ignored: Throwable) {
 
         }
@@ -309,7 +308,7 @@ class CustomBackgroundFragment :
                     if (context != null) {
                         navigation.gotoCropPhoto(
                             PhotoModel(
-                                image = uriCurrent.toString()
+                                uri = uriCurrent.toString()
                             )
                         )
                     }
@@ -318,8 +317,8 @@ class CustomBackgroundFragment :
             // Runs after every camera return, whatever the result, so app-open ads are always
             // switched back on; the one-second wait keeps the return from the camera itself from
             // counting as an app open.
-            delay(this, 1000) {
-                AppOpenManager.setNotShowOpenApp(false)
+            delay(1000) {
+                AppOpenManager.isNotShowOpenApp = false
             }
         }
 

@@ -35,7 +35,7 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding, CropP
 
     private val args: CropPhotoFragmentArgs by navArgs()
 
-    private val navigation: CropPhotoNavigation = CropPhotoNavigation(this)
+    override val navigation: CropPhotoNavigation = CropPhotoNavigation(this)
 
     /**
      * Set in initCrop before the crop button can be used; onBitmapCropped reads it.
@@ -46,8 +46,6 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding, CropP
 
     override fun observersData() {
     }
-
-    override fun getNavigation(): CropPhotoNavigation = navigation
 
     override fun setOnClick() {
         // Each tap turns the image 90° counterclockwise; failures are swallowed.
@@ -72,7 +70,7 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding, CropP
                             // The path goes into the shared editor state as well as the fragment
                             // result.
                             CustomKeyBoardFragment.currentKeyboardEdit =
-                                CustomKeyBoardFragment.currentKeyboardEdit.copy(background = outputFile?.absolutePath)
+                                CustomKeyBoardFragment.currentKeyboardEdit.copy(keyBoardBackgroundPathImage = outputFile?.absolutePath)
                             runCatching {
                                 setFragmentResult(CHOOSE_PHOTO, bundleOf(CHOOSE_PHOTO to outputFile?.absolutePath))
                                 // Pops everything above customKeyBoardFragment, the gallery
