@@ -1,0 +1,62 @@
+package com.ralretia.emoji.keyboard
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.ralretia.emoji.keyboard.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Drives the app as a user would: MainActivity started as the launcher starts it, then taps and waits. */
+class AppRobot {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    fun launch(): AppRobot {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return this
+    }
+
+    /** Runs what is posted on the main looper, delayed posts included, up to the given time. */
+    fun idle(seconds: Long = 10) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+    }
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    val destination: Int? get() = navController.currentDestination?.id
+
+    val fragment: Fragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    /** Ends this run of the app, as when the user leaves it; stored data stays. */
+    fun close() {
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    /** A PNG of what the screen shows, under target/screens/ (needs @GraphicsMode(NATIVE) to draw). */
+    fun screenshot(name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
