@@ -48,9 +48,9 @@ object NetworkModule {
         gsonConverterFactory: GsonConverterFactory
     ): KeyboardApi {
         // Retrofit requires the base URL to end in "/", and relative endpoint paths resolve under
-        // /api/v2/public/.
+        // /api/v2/public/. The system property "store.url" points it at another store server.
         return Retrofit.Builder()
-            .baseUrl("https://store.keyboard-shop.example/api/v2/public/")
+            .baseUrl(System.getProperty("store.url", "https://store.keyboard-shop.example/api/v2/public/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()
