@@ -8,11 +8,13 @@ import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.home.keyboard.KeyboardFragment
 import com.ralretia.emoji.keyboard.ui.home.keyboard.item.TemplateItemFragment
+import com.ralretia.emoji.keyboard.ui.permission.DialogPermissionFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import java.io.File
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,8 +73,7 @@ class KeyboardTabTest {
         assertEquals("50", robot.keyboard.binding.tvCoin.text.toString())
 
         // Holiday is locked: the pager stays on Cute until the rewarded ad is watched
-        robot.keyboard.binding.viewPage.currentItem = 1
-        robot.idle()
+        robot.click(robot.keyboard.binding.tabCategory.getTabAt(1)!!.view)
         assertEquals(0, robot.keyboard.binding.viewPage.currentItem)
         robot.clickInDialog(R.id.textViewGotIt)
         assertEquals(1, robot.keyboard.binding.viewPage.currentItem)
@@ -84,6 +85,11 @@ class KeyboardTabTest {
         robot.idle()
         robot.click(robot.keyboard.binding.ivSetting)
         assertEquals(R.id.settingFragment, robot.destination)
+        robot.navController.popBackStack()
+        robot.idle()
+        // The custom keyboard needs this keyboard enabled first: the permission dialog asks for it
+        robot.click(robot.keyboard.binding.ivCustom)
+        assertTrue(robot.activity.supportFragmentManager.findFragmentByTag("dialog") is DialogPermissionFragment)
         robot.close()
 
         StoreServer.stop()
