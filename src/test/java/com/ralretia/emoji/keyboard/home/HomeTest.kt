@@ -39,7 +39,7 @@ fun AppRobot.clickInDialog(id: Int) {
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Test
-    fun tabsPageAndTextArtAndFontOpenAfterARewardedAd() {
+    fun tabsPageAndLockedTabsOpenOnlyAfterARewardedAd() {
         online()
         MMKVUtils.setFirstOpen()
         HomeFragment.isShowRateSesssion = false
@@ -58,18 +58,18 @@ class HomeTest {
         robot.click(tabs[1])
         assertEquals(1, pager.currentItem)
 
-        // Text art is locked: the pager stays, the ad dialog's "watch" unlocks and opens it
+        // Text art is locked: its ad dialog closed without watching leaves the pager where it was
         robot.click(tabs[2])
+        robot.clickInDialog(R.id.ivCancel)
+        assertEquals(1, pager.currentItem)
+        assertTrue(MMKVUtils.isFirstFoTextArt)
+
+        // Font is locked too: watching the ad unlocks and opens it
+        robot.click(tabs[3])
         assertEquals(1, pager.currentItem)
         robot.clickInDialog(R.id.textViewGotIt)
-        assertEquals(2, pager.currentItem)
-        assertFalse(MMKVUtils.isFirstFoTextArt)
-
-        // Font's dialog closed without watching leaves it locked
-        robot.click(tabs[3])
-        robot.clickInDialog(R.id.ivCancel)
-        assertEquals(2, pager.currentItem)
-        assertTrue(MMKVUtils.isFirstFoFont)
+        assertEquals(3, pager.currentItem)
+        assertFalse(MMKVUtils.isFirstFoFont)
 
         robot.click(tabs[4])
         assertEquals(4, pager.currentItem)
