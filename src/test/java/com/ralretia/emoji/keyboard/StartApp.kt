@@ -1,0 +1,38 @@
+package com.ralretia.emoji.keyboard
+
+import com.ralretia.emoji.keyboard.databinding.FragmentLanguageBinding
+import com.ralretia.emoji.keyboard.databinding.FragmentOnboardFragmentBinding
+import com.ralretia.emoji.keyboard.ui.language.LanguageFragment
+import com.ralretia.emoji.keyboard.ui.onboard.OnboardFragmentFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * README's start command (`mvn -B -q test -Dtest=StartApp`; not part of the test suite): starts the app twice on one
+ * fresh app data directory, as its launcher would, and writes a PNG of each screen it passes to target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @Test
+    fun start() {
+        val first = AppRobot().launch()
+        first.screenshot("1-language")
+        first.click(((first.fragment as LanguageFragment).binding as FragmentLanguageBinding).layoutHeader.ivSetting)
+        val next = ((first.fragment as OnboardFragmentFragment).binding as FragmentOnboardFragmentBinding).buttonNext
+        for (page in 1..3) {
+            first.screenshot("2-onboarding-$page")
+            first.click(next)
+        }
+        first.screenshot("3-home")
+        first.close()
+        val second = AppRobot().launch()
+        second.screenshot("4-second-start-home")
+        second.close()
+        println("screens: " + java.io.File("target/screens").absolutePath)
+    }
+}
