@@ -9,6 +9,7 @@ import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.extensions.config
 import com.ralretia.emojikeyboard.extensions.getSafeStorageContext
+import com.ralretia.emojikeyboard.services.SimpleKeyboardIME
 import java.io.File
 
 fun Context.getPathKeyBoardCustom(id:Long): String {
@@ -43,7 +44,7 @@ fun Context?.getFontByName(name: String): Typeface? {
  * The keyboard settings Input settings writes; the keyboard reloads when showKeyBorders flips.
  */
 class Config(val context: Context) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("keyboard_config", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("keyboard_config", Context.MODE_PRIVATE)
 
     var enableSentencesCapitalization: Boolean
         get() = prefs.getBoolean("enable_sentences_capitalization", true)
@@ -82,6 +83,7 @@ class Config(val context: Context) {
     /** Adds the keyboard being edited to the saved list as a custom keyboard. */
     fun saveKeyBoardCustom() {
         val id = System.currentTimeMillis()
+        SimpleKeyboardIME.saveThumbnail(context.getPathKeyBoardCustom(id))
         MMVKUtils.addNewKeyBoard(
             SaveKeyBoard(
                 id = id,

@@ -73,6 +73,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             "ADMOB_Native_Choose_item",
             R.layout.native_ads_try_new
         )
+        // The keyboard opens the app with a KEY_DEEP_LINK_* extra
+        runCatching {
+            handleDeeplinkClick()
+        }
 
         // This order fixes the tab indices. Position 2 is the text art tab and 3 is the font tab,
         // matching INDEX_TAB_TEXT_ART, INDEX_TAB_FONT and the title and icon lists.
