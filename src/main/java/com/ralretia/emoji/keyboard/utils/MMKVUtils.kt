@@ -219,6 +219,8 @@ object MMKVUtils {
 
     fun isEnabledVibrate(context: Context): Boolean = context.config.vibrateOnKeypress
 
+    fun isEnabledKeySound(context: Context): Boolean = context.config.soundOnKeypress
+
     /**
      * Looks up the stored multiplier by id. An id that matches no entry falls back to SMALL.
      */
