@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -123,7 +124,7 @@ fun TextView.setStyleText(isSelected: Boolean = false) {
             val typedArray = context.obtainStyledAttributes(styleResource, attrs)
             // Indexes follow the attrs array: 1 is textSize (falls back to 14f) and 0 is
             // fontFamily.
-            textSize = typedArray.getDimension(1, 14f)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(1, 14f))
             // getFontOrThrow throws when the style has no font; the catch below swallows that and
             // leaves the typeface as it was.
             typeface = typedArray.getFontOrThrow(0)
