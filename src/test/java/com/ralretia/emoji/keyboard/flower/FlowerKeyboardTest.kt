@@ -1,0 +1,91 @@
+package com.ralretia.emoji.keyboard.flower
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.ralretia.emoji.data.loadKeyboard
+import com.ralretia.emoji.data.models.TYPE_KEYBOARD
+import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.ui.flower_keyboard.FlowerKeyboardFragment
+import com.ralretia.emoji.keyboard.ui.home.HomeFragment
+import com.ralretia.emoji.keyboard.ui.home.HomeFragmentDirections
+import com.ralretia.emoji.keyboard.utils.MMKVUtils
+import com.ralretia.emojikeyboard.helpers.MyKeyboard
+import com.ralretia.emojikeyboard.views.EventChangeTypingListener
+import com.ralretia.emojikeyboard.views.EventFlowerChange
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class FlowerKeyboardTest {
+    private val robot = AppRobot()
+    private val app = RuntimeEnvironment.getApplication()
+    private val drawable = File(app.filesDir, "keyboard/7/drawable")
+    private val flower get() = robot.fragment as FlowerKeyboardFragment
+    private val binding get() = flower.binding
+
+    /** A downloaded flower theme as the download unzips it, opened from Home with its config. */
+    private fun openFlower() {
+        drawable.mkdirs()
+        File(drawable.parentFile, "config.json").writeText("""{"position_folder_flower":"7"}""")
+        for ((letter, color) in listOf("a" to Color.RED, "b" to Color.BLUE)) {
+            val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+            File(drawable, "key_$letter.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        MMKVUtils.setFirstOpen()
+        robot.launch()
+        val home = robot.fragment as HomeFragment
+        home.loadKeyboard(app, 7, { config ->
+            home.navigation.navigateTo(
+                R.id.homeFragment,
+                HomeFragmentDirections.actionHomeFragmentToFlowerKeyboardFragment(TYPE_KEYBOARD.TEMPLATE, config, "_", "_")
+            )
+        }, { throw it })
+        robot.idle()
+    }
+
+    /** A key press as the keyboard service reports it while the flower screen is open. */
+    private fun press(label: String, delete: Boolean = false, space: Boolean = false, caps: Boolean = false) {
+        assertTrue(EventChangeTypingListener.onInScreenTestKeyboard)
+        val image = File(drawable, "key_$label.png").path
+        EventChangeTypingListener.eventChange.postValue(EventFlowerChange(MyKeyboard.Key(label), image, delete, space, caps, null))
+        robot.idle()
+    }
+
+    private fun pixel(view: View, x: Float, y: Float): Int {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel((x * view.width).toInt(), (y * view.width).toInt())
+    }
+
+    @Test
+    fun typedLettersAreDrawnAsTheThemesFlowerImages() {
+        openFlower()
+        val board = binding.boardFlower
+        press("a")
+        assertEquals(Color.RED, pixel(board, 0.5f, 0.5f))
+        // caps makes the next letter upper case; the second image turns left about the pivot
+        press("", caps = true)
+        press("b")
+        assertEquals("aB", binding.tvTextName.text.toString())
+        assertEquals(Color.BLUE, pixel(board, 0.1f, 0.5f))
+        press("", space = true)
+        press("", delete = true)
+        press("", delete = true)
+        assertEquals("a", board.getTextName())
+        assertEquals(Color.RED, pixel(board, 0.5f, 0.5f))
+        robot.close()
+        assertEquals(false, EventChangeTypingListener.onInScreenTestKeyboard)
+    }
+}
