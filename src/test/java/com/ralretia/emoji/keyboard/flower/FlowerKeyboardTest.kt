@@ -1,6 +1,7 @@
 package com.ralretia.emoji.keyboard.flower
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
@@ -9,6 +10,10 @@ import com.ralretia.emoji.data.loadKeyboard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.ui.background_flower.BackgroundFlowerFragment
+import com.ralretia.emoji.keyboard.ui.background_flower.TypeBackground
+import com.ralretia.emoji.keyboard.ui.background_flower.sub_fragment.SubBackgroundFlowerFragment
+import com.ralretia.emoji.keyboard.ui.bowknot.BowknotFragment
 import com.ralretia.emoji.keyboard.ui.flower_keyboard.FlowerKeyboardFragment
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.home.HomeFragmentDirections
@@ -87,5 +92,36 @@ class FlowerKeyboardTest {
         assertEquals(Color.RED, pixel(board, 0.5f, 0.5f))
         robot.close()
         assertEquals(false, EventChangeTypingListener.onInScreenTestKeyboard)
+    }
+
+    private fun asset(path: String) = BitmapFactory.decodeStream(app.assets.open(path)).run { getPixel(width / 2, height / 2) }
+
+    @Test
+    fun backgroundPickedOnTheBlurPageShowsOnTheBoard() {
+        openFlower()
+        robot.click(binding.tvChangeBackground)
+        val picker = robot.fragment as BackgroundFlowerFragment
+        picker.binding.tabCategory.getTabAt(1)!!.select()
+        robot.idle()
+        val page = picker.childFragmentManager.fragments.map { it as SubBackgroundFlowerFragment }.first { it.type == TypeBackground.Blur }
+        robot.click(page.binding.rvTemplate.findViewHolderForAdapterPosition(2)!!.itemView)
+        robot.click(picker.binding.imageViewRightHeader)
+        assertEquals(R.id.flowerKeyboardFragment, robot.destination)
+        assertEquals(asset("flower/background/background__blur_03.png"), pixel(binding.boardFlower, 0.02f, 0.02f))
+    }
+
+    @Test
+    fun bowknotNeedsTypedLettersThenShowsOnTheBoard() {
+        openFlower()
+        for (typed in listOf(false, true)) {
+            if (typed) press("a")
+            robot.click(binding.tvChangeLanguageKB)
+            val picker = robot.fragment as BowknotFragment
+            robot.click(picker.binding.rvTemplate.findViewHolderForAdapterPosition(1)!!.itemView)
+            robot.click(picker.binding.imageViewRightHeader)
+            assertEquals(R.id.flowerKeyboardFragment, robot.destination)
+            assertEquals(if (typed) "file:///android_asset/flower/no/Bowknot_02.png" else null, flower.viewModel.currentNo.value)
+        }
+        assertEquals(asset("flower/no/Bowknot_02.png"), pixel(binding.boardFlower, 0.5f, 0.7f))
     }
 }
