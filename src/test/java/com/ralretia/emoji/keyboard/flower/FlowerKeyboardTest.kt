@@ -4,8 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.view.View
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.ralretia.emoji.data.loadKeyboard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emoji.keyboard.AppRobot
@@ -17,6 +21,7 @@ import com.ralretia.emoji.keyboard.ui.bowknot.BowknotFragment
 import com.ralretia.emoji.keyboard.ui.flower_keyboard.FlowerKeyboardFragment
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.home.HomeFragmentDirections
+import com.ralretia.emoji.keyboard.ui.save_and_share_flower_keyboard.SaveAndShareFlowerKeyboardFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.helpers.MyKeyboard
 import com.ralretia.emojikeyboard.views.EventChangeTypingListener
@@ -123,5 +128,34 @@ class FlowerKeyboardTest {
             assertEquals(if (typed) "file:///android_asset/flower/no/Bowknot_02.png" else null, flower.viewModel.currentNo.value)
         }
         assertEquals(asset("flower/no/Bowknot_02.png"), pixel(binding.boardFlower, 0.5f, 0.7f))
+    }
+
+    /** Runs the main looper until the work the screen started on Dispatchers.IO has come back. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(50); robot.idle() }
+    }
+
+    @Test
+    fun saveWritesThePngThenSaveAndShareExportAndShareItAndDoneGoesHome() {
+        openFlower()
+        press("a")
+        robot.click(binding.imageViewRightHeader)
+        idleUntil { robot.destination == R.id.saveAndShareFlowerKeyboardFragment }
+        val png = File(app.filesDir, "image_flower/image_flower.png")
+        assertEquals(Color.RED, BitmapFactory.decodeFile(png.path).run { getPixel(width / 2, height / 2) })
+        val screen = robot.fragment as SaveAndShareFlowerKeyboardFragment
+        val documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
+        robot.click(screen.binding.frameLayoutSave)
+        idleUntil { File(documents, "FlowerLanguage/Image").list()?.size == 1 }
+        val saved = File(documents, "FlowerLanguage/Image").listFiles()!!.single()
+        assertEquals(png.length(), saved.length())
+        robot.click(screen.binding.frameLayoutShare)
+        val chooser = shadowOf(robot.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single()
+        assertEquals("content", uri.scheme)
+        assertEquals(png.length(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes().size.toLong() })
+        robot.click(screen.binding.imageViewRightHeader)
+        assertEquals(R.id.homeFragment, robot.destination)
     }
 }
