@@ -81,7 +81,6 @@ class InputSettingFragment : Hilt_InputSettingFragment<FragmentInputSettingBindi
                                     keyValueSetting.keyMMKV,
                                     isChecked
                                 )
-                                context.updateLayoutKeyboard()
                             }
 
                     )

@@ -7,7 +7,6 @@ import com.ralretia.emoji.data.models.KeyBoardHeight
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.base.BaseViewModel
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
-import com.ralretia.emojikeyboard.helpers.updateLayoutKeyboard
 import javax.inject.Inject
 
 class InputSettingViewModel @Inject constructor(
@@ -70,7 +69,6 @@ class InputSettingViewModel @Inject constructor(
         // Re-reads from MMKV after writing, so the LiveData holds what storage returns rather than
         // the argument.
         MMKVUtils.setKeyBoardHeight(context, value)
-        context.updateLayoutKeyboard()
         _settingsHeightKeyboard.value = MMKVUtils.getKeyBoardHeight(context)
     }
 
