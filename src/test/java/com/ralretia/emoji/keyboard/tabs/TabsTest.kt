@@ -1,0 +1,79 @@
+package com.ralretia.emoji.keyboard.tabs
+
+import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.ralretia.emoji.data.models.EmojiModel
+import com.ralretia.emoji.data.models.KaoEmoji
+import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.ui.ACTION_LANGUAGE_CHANGE
+import com.ralretia.emoji.keyboard.ui.emoji.EmojiFragment
+import com.ralretia.emoji.keyboard.ui.emoji.sub_fragment.SubEmojiFragment
+import com.ralretia.emoji.keyboard.ui.font.FontFragment
+import com.ralretia.emoji.keyboard.ui.font.FontGenerate
+import com.ralretia.emoji.keyboard.ui.font.FontGenerate.transformText
+import com.ralretia.emoji.keyboard.ui.home.HomeFragment
+import com.ralretia.emoji.keyboard.ui.kaoemoji.KaoEmojiFragment
+import com.ralretia.emoji.keyboard.ui.kaoemoji.sub_fragment.ItemKaoEmojiFragment
+import com.ralretia.emoji.keyboard.utils.MMKVUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Home's Emoji, Text art and Font tabs, reached by tapping Home's tab bar. */
+@RunWith(RobolectricTestRunner::class)
+class TabsTest {
+    private val robot = AppRobot()
+
+    private inline fun <reified T : Fragment> openTab(index: Int): T {
+        MMKVUtils.setFirstOpen()
+        robot.launch()
+        val home = robot.fragment as HomeFragment
+        val titles = (home.binding.tabMain.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        robot.click(titles.getChildAt(index))
+        return home.childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    /** Taps a button of the dialog on screen. */
+    private fun tapDialog(id: Int) = robot.click(ShadowDialog.getLatestDialog().findViewById<View>(id))
+
+    private fun clip() = robot.activity.getSystemService(ClipboardManager::class.java)
+        .primaryClip!!.getItemAt(0).text.toString()
+
+    private fun rows(list: RecyclerView) = list.adapter!!.itemCount
+
+    @Test
+    fun emojiTabPagesCategoriesShowsThemEmptyCopiesAndReloadsOnLanguageChange() {
+        val emoji = openTab<EmojiFragment>(1)
+        val tabs = emoji.binding.tabCategory
+        assertEquals(listOf("Trends \uD83D\uDD25", "All \uD83D\uDE0D", "New \uD83C\uDF89"),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        robot.click(tabs.getTabAt(2)!!.view)
+        assertEquals(2, emoji.binding.viewPage.currentItem)
+        // The emoji files can't be decrypted: every page is an empty list.
+        val pages = emoji.childFragmentManager.fragments.filterIsInstance<SubEmojiFragment>()
+        assertEquals(3, pages.size)
+        pages.forEach { assertEquals(0, rows(it.binding.epoxy)) }
+        // A tap shows how to use it first, then copies the emoji.
+        pages[0].templateItemCallback!!.clickToItem(EmojiModel("1", "1", "Smile", "\uD83D\uDE42", "0"))
+        tapDialog(R.id.textViewGotIt)
+        assertEquals("\uD83D\uDE42", clip())
+        val adapter = emoji.binding.viewPage.adapter
+        LocalBroadcastManager.getInstance(robot.activity).sendBroadcast(Intent(ACTION_LANGUAGE_CHANGE))
+        robot.idle()
+        robot.controller.pause().resume()
+        robot.idle()
+        assertNotSame(adapter, emoji.binding.viewPage.adapter)
+    }
+}
