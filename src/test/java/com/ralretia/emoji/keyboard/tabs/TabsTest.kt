@@ -3,7 +3,10 @@ package com.ralretia.emoji.keyboard.tabs
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -29,7 +32,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Home's Emoji, Text art and Font tabs, reached by tapping Home's tab bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +56,12 @@ class TabsTest {
 
     private fun clip() = robot.activity.getSystemService(ClipboardManager::class.java)
         .primaryClip!!.getItemAt(0).text.toString()
+
+    /** The next frame: what waits for it (OneShotPreDrawListener, doOnPreDraw) runs. */
+    private fun frame() {
+        robot.activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()
+        robot.idle()
+    }
 
     private fun rows(list: RecyclerView) = list.adapter!!.itemCount
 
@@ -75,5 +87,44 @@ class TabsTest {
         robot.controller.pause().resume()
         robot.idle()
         assertNotSame(adapter, emoji.binding.viewPage.adapter)
+    }
+
+    @Test
+    fun textArtTabAndItsLoveHolidayLifestyleCategoriesUnlockByRewardAndACopiedItemIsSaved() {
+        // Online, so a rewarded ad can be shown.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val textArt = openTab<KaoEmojiFragment>(2)
+        val home = robot.fragment as HomeFragment
+        // Home's Text art tab is locked: it stays on Keyboard until the ad is watched.
+        assertEquals(0, home.binding.rvMain.currentItem)
+        tapDialog(R.id.textViewGotIt)
+        frame()
+        assertEquals(2, home.binding.rvMain.currentItem)
+        val tabs = textArt.binding.tabCategory
+        val names = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.text_view_tab).text.toString() }
+        assertEquals(15, names.size)
+        assertEquals(listOf("Love", "Holiday", "Lifestyle"), listOf(8, 11, 14).map { names[it] })
+        // data.json can't be decrypted: the categories are empty lists.
+        val pages = textArt.childFragmentManager.fragments.filterIsInstance<ItemKaoEmojiFragment>()
+        assertTrue(pages.isNotEmpty())
+        pages.forEach { assertEquals(0, rows(it.binding.rvTemplate)) }
+        // Love: the ad is watched and the category opens.
+        robot.click(tabs.getTabAt(8)!!.view)
+        tapDialog(R.id.textViewGotIt)
+        frame()
+        assertEquals(8, textArt.binding.viewPage.currentItem)
+        // Holiday: the offer is declined, the pager moves on to the next open category, Season.
+        robot.click(tabs.getTabAt(11)!!.view)
+        tapDialog(R.id.ivCancel)
+        frame()
+        assertEquals(12, textArt.binding.viewPage.currentItem)
+        val pro = listOf(8, 11, 14).map { tabs.getTabAt(it)!!.customView!!.findViewById<View>(R.id.image_view_pro).visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), pro)
+        // A tapped item is copied and saved to My work.
+        pages[0].templateItemCallback!!.clickToItem(KaoEmoji("(^_^)"))
+        assertEquals("(^_^)", clip())
+        assertEquals(listOf(KaoEmoji("(^_^)")), MMKVUtils.getListTextArt())
     }
 }
