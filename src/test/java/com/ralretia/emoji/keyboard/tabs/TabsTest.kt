@@ -1,17 +1,15 @@
 package com.ralretia.emoji.keyboard.tabs
 
-import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
-import android.widget.TextView
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.emoji.data.models.EmojiModel
 import com.ralretia.emoji.data.models.KaoEmoji
 import com.ralretia.emoji.keyboard.AppRobot
@@ -103,7 +101,8 @@ class TabsTest {
         frame()
         assertEquals(2, home.binding.rvMain.currentItem)
         val tabs = textArt.binding.tabCategory
-        val names = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.text_view_tab).text.toString() }
+        fun tab(i: Int) = tabs.getTabAt(i)!!.customView!!
+        val names = (0 until tabs.tabCount).map { tab(it).findViewById<TextView>(R.id.text_view_tab).text.toString() }
         assertEquals(15, names.size)
         assertEquals(listOf("Love", "Holiday", "Lifestyle"), listOf(8, 11, 14).map { names[it] })
         // data.json can't be decrypted: the categories are empty lists.
@@ -120,11 +119,39 @@ class TabsTest {
         tapDialog(R.id.ivCancel)
         frame()
         assertEquals(12, textArt.binding.viewPage.currentItem)
-        val pro = listOf(8, 11, 14).map { tabs.getTabAt(it)!!.customView!!.findViewById<View>(R.id.image_view_pro).visibility }
-        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), pro)
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE),
+            listOf(8, 11, 14).map { tab(it).findViewById<View>(R.id.image_view_pro).visibility })
         // A tapped item is copied and saved to My work.
         pages[0].templateItemCallback!!.clickToItem(KaoEmoji("(^_^)"))
         assertEquals("(^_^)", clip())
         assertEquals(listOf(KaoEmoji("(^_^)")), MMKVUtils.getListTextArt())
+    }
+
+    @Test
+    fun fontTabShowsTheTypedWordInEveryStyleAndCopiesTheTappedOne() {
+        MMKVUtils.setFirstFoFont()
+        val font = openTab<FontFragment>(3)
+        val list = font.binding.epoxyFonts
+        font.binding.editText.setText("Hi")
+        robot.idle()
+        val styles = FontGenerate.provideTemplateFont().map { "Hi".transformText(it) }
+        assertEquals(styles.size, styles.toSet().size)
+        assertEquals(styles.size, rows(list))
+        val shown = styles.indices.map { i ->
+            list.scrollToPosition(i)
+            robot.idle()
+            val row = list.findViewHolderForAdapterPosition(i)!!.itemView as ViewGroup
+            (row.getChildAt(0) as TextView).text.toString()
+        }
+        assertEquals(styles, shown)
+        // The first copy explains how to use it; once told not to, later taps copy at once.
+        robot.click(list.findViewHolderForAdapterPosition(styles.lastIndex)!!.itemView.findViewById(R.id.imageViewCopy))
+        robot.click(ShadowDialog.getLatestDialog().findViewById(R.id.checkbox))
+        tapDialog(R.id.textViewGotIt)
+        assertEquals(styles.last(), clip())
+        list.scrollToPosition(1)
+        robot.idle()
+        robot.click(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.imageViewCopy))
+        assertEquals(styles[1], clip())
     }
 }
