@@ -146,9 +146,9 @@ class FlowerKeyboardTest {
         val screen = robot.fragment as SaveAndShareFlowerKeyboardFragment
         val documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
         robot.click(screen.binding.frameLayoutSave)
-        idleUntil { File(documents, "FlowerLanguage/Image").list()?.size == 1 }
-        val saved = File(documents, "FlowerLanguage/Image").listFiles()!!.single()
-        assertEquals(png.length(), saved.length())
+        // the copy runs off the main thread: wait until it is whole
+        idleUntil { File(documents, "FlowerLanguage/Image").listFiles()?.singleOrNull()?.length() == png.length() }
+        assertEquals(png.length(), File(documents, "FlowerLanguage/Image").listFiles()!!.single().length())
         robot.click(screen.binding.frameLayoutShare)
         val chooser = shadowOf(robot.activity).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
