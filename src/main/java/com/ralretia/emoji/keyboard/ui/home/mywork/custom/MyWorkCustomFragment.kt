@@ -109,6 +109,9 @@ class MyWorkCustomFragment :
                                     list.removeAt(index)
                                     viewModel.updateListKeyboard(list)
                                 }.onClickItem { v ->
+                                    // Epoxy keeps a bound click listener when only the data changes,
+                                    // so the keyboard shown at this index is read from the list now.
+                                    val item = viewModel.listKeyboardCustom.value!![index]
                                     CurrentStateKeyBoard.setKeyboard(context, item.configKeyBoard)
                                     navigation.gotoApply(item.configKeyBoard)
                                 }

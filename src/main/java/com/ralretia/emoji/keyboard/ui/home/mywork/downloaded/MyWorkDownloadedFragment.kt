@@ -93,6 +93,9 @@ class MyWorkDownloadedFragment :
                                     viewModel.updateListKeyboard(list)
                                 }
                                 .onClickItem { _ ->
+                                    // Epoxy keeps a bound click listener when only the data changes,
+                                    // so the keyboard shown at this index is read from the list now.
+                                    val keyboard = viewModel.listKeyboard.value!![index]
                                     CurrentStateKeyBoard.setKeyboard(
                                         context, keyboard.configKeyBoard
                                     )

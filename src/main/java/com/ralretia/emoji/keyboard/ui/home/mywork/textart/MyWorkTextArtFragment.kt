@@ -99,7 +99,9 @@ class MyWorkTextArtFragment :
                                     binding.rvTemplate.requestModelBuild()
                                 }
                                 .clickItem { _ ->
-                                    context?.copyToClipboard(it.name)
+                                    // Epoxy keeps a bound click listener when only the data changes,
+                                    // so the text art shown at this index is read from the list now.
+                                    context?.copyToClipboard(listKaoEmoji[index].name)
                                     // The toast still shows when the fragment has no context and
                                     // nothing was copied.
                                     showToastCopied()
