@@ -31,6 +31,7 @@ import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,12 @@ class MyWorkTest {
 
     @Before
     fun goToHomeOnLaunch() = MMKVUtils.setFirstOpen()
+
+    /** The live keyboard is process state; the next test starts as a fresh app. */
+    @After
+    fun freshKeyboardState() {
+        CurrentStateKeyBoard.keyBoard = ConfigKeyBoard.default
+    }
 
     /** Opens the My work tab, then its page, as the user taps them. */
     private fun AppRobot.openMyWork(page: Int): Fragment {
@@ -137,6 +144,8 @@ class MyWorkTest {
         assertEquals(customB, CurrentStateKeyBoard.currentKeyBoard)
         robot.activity.onBackPressedDispatcher.onBackPressed()
         robot.idle()
+        // Left without applying: the stored keyboard is live again.
+        assertEquals(ConfigKeyBoard.default, CurrentStateKeyBoard.currentKeyBoard)
 
         robot.click(myWork.binding.ivDelete)
         robot.click(page.items(R.id.rcv)[0].getChildAt(1))
@@ -186,6 +195,11 @@ class MyWorkTest {
         val clipboard = robot.activity.getSystemService(ClipboardManager::class.java)
         assertEquals("(^_^)", clipboard.primaryClip!!.getItemAt(0).text)
 
+        // Cancel keeps what delete mode removed; Done stores it.
+        robot.click(myWork.binding.ivDelete)
+        robot.click((page.items(R.id.rvTemplate)[0].getChildAt(1) as ViewGroup).getChildAt(1))
+        robot.click(myWork.binding.ivCancel)
+        assertEquals(2, page.items(R.id.rvTemplate).size)
         robot.click(myWork.binding.ivDelete)
         robot.click((page.items(R.id.rvTemplate)[0].getChildAt(1) as ViewGroup).getChildAt(1))
         robot.click(myWork.binding.tvDone)
