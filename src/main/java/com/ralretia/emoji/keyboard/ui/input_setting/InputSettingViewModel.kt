@@ -54,7 +54,7 @@ class InputSettingViewModel @Inject constructor(
             ),
             ItemSettingInput(
                 title = context.getString(R.string._key_sounds),
-                enabled = MMKVUtils.isEnabledVibrate(context),
+                enabled = MMKVUtils.isEnabledKeySound(context),
                 description = "",
                 keyMMKV = "SETTING_KEYSOUND"
             )
