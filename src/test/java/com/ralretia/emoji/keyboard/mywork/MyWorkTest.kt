@@ -28,6 +28,7 @@ import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.extensions.config
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
+import com.ralretia.emojikeyboard.services.SimpleKeyboardIME
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,7 +75,7 @@ class MyWorkTest {
 
     /** The platform reports this app's keyboard enabled and selected, and says the input method changed. */
     private fun AppRobot.selectKeyboard() {
-        val ime = ComponentName(activity, "com.ralretia.emojikeyboard.services.SimpleKeyboardIME")
+        val ime = ComponentName(activity, SimpleKeyboardIME::class.java)
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
         shadowOf(activity.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
             listOf(InputMethodInfo(ime.packageName, ime.className, "Keyboard", MainActivity::class.java.canonicalName))
