@@ -20,7 +20,8 @@ import java.util.zip.ZipOutputStream
  * GET items?category=N: the templates of category N, their icon and theme zip given as host/path (the app adds
  * "http://"), their price as the custom field number_coin.
  * GET files/NAME: a PNG of the data folder. GET themes/ID.zip: config.json and drawable/ with the images the
- * config names, plus key_a..key_z.png for a flower theme (position_folder_flower set).
+ * config names, plus key_a..key_z.png for a flower theme (position_folder_flower set, to the theme's id: the
+ * download unzips it into filesDir/keyboard/ID/).
  * store.json is read on each request, so a change to it shows in the next answer.
  */
 object StoreServer {
