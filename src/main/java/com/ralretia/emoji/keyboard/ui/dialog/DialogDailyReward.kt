@@ -166,12 +166,12 @@ class DialogDailyReward(context: Context, val fragment: Fragment) : BaseDialog(c
     }
 
     /**
-     * Day-month-year with an abbreviated month name. Two calls on the same calendar day under the
-     * same default locale return equal strings.
+     * Day-month-year with an English month name, as BaseFragment.getCurrentDate writes it for
+     * Collect gems, so both screens see the same day's claim whatever the app language.
      */
     private fun getCurrentDate(): String {
         val currentTime = Calendar.getInstance().time
-        val formatter = SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault())
+        val formatter = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         return formatter.format(currentTime)
     }
 
