@@ -20,8 +20,8 @@ import java.util.zip.ZipOutputStream
  * GET items?category=N: the templates of category N, their icon and theme zip given as host/path (the app adds
  * "http://"), their price as the custom field number_coin.
  * GET files/NAME: a PNG of the data folder. GET themes/ID.zip: config.json and drawable/ with the images the
- * config names, plus key_a..key_z.png for a flower theme (position_folder_flower set, to the theme's id: the
- * download unzips it into filesDir/keyboard/ID/).
+ * config names (a flower theme's position_folder_flower names the app's asset folder flower/N of letter images;
+ * the download unzips the zip into filesDir/keyboard/ID/).
  * store.json is read on each request, so a change to it shows in the next answer.
  */
 object StoreServer {
@@ -105,8 +105,7 @@ object StoreServer {
 
     private fun zip(template: JsonObject, dataDir: File): ByteArray {
         val config = template["config"].asJsonObject
-        val images = listOf("background", "key_drawable", "function_key_drawable").mapNotNull { config[it]?.asString }.toMutableList()
-        if (config.has("position_folder_flower")) images += ('a'..'z').map { "key_$it.png" }
+        val images = listOf("background", "key_drawable", "function_key_drawable").mapNotNull { config[it]?.asString }
         val bytes = ByteArrayOutputStream()
         ZipOutputStream(bytes).use { zip ->
             zip.putNextEntry(ZipEntry("config.json"))

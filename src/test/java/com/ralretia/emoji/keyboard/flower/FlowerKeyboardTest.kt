@@ -41,18 +41,14 @@ import java.io.File
 class FlowerKeyboardTest {
     private val robot = AppRobot()
     private val app = RuntimeEnvironment.getApplication()
-    private val drawable = File(app.filesDir, "keyboard/7/drawable")
+    private val theme = File(app.filesDir, "keyboard/7")
     private val flower get() = robot.fragment as FlowerKeyboardFragment
     private val binding get() = flower.binding
 
-    /** A downloaded flower theme as the download unzips it, opened from Home with its config. */
+    /** A downloaded flower theme (its letters in the asset folder flower/1) as the download unzips it, opened from Home. */
     private fun openFlower() {
-        drawable.mkdirs()
-        File(drawable.parentFile, "config.json").writeText("""{"position_folder_flower":"7"}""")
-        for ((letter, color) in listOf("a" to Color.RED, "b" to Color.BLUE)) {
-            val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-            File(drawable, "key_$letter.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        theme.mkdirs()
+        File(theme, "config.json").writeText("""{"position_folder_flower":"1"}""")
         MMKVUtils.setFirstOpen()
         robot.launch()
         val home = robot.fragment as HomeFragment
@@ -68,7 +64,7 @@ class FlowerKeyboardTest {
     /** A key press as the keyboard service reports it while the flower screen is open. */
     private fun press(label: String, delete: Boolean = false, space: Boolean = false, caps: Boolean = false) {
         assertTrue(EventChangeTypingListener.onInScreenTestKeyboard)
-        val image = File(drawable, "key_$label.png").path
+        val image = "file:///android_asset/flower/1/key_$label.png"
         EventChangeTypingListener.eventChange.postValue(EventFlowerChange(MyKeyboard.Key(label), image, delete, space, caps, null))
         robot.idle()
     }
@@ -84,17 +80,17 @@ class FlowerKeyboardTest {
         openFlower()
         val board = binding.boardFlower
         press("a")
-        assertEquals(Color.RED, pixel(board, 0.5f, 0.5f))
+        assertEquals(asset("flower/1/key_a.png"), pixel(board, 0.5f, 0.5f))
         // caps makes the next letter upper case; the second image turns left about the pivot
         press("", caps = true)
         press("b")
         assertEquals("aB", binding.tvTextName.text.toString())
-        assertEquals(Color.BLUE, pixel(board, 0.1f, 0.5f))
+        assertEquals(asset("flower/1/key_b.png"), pixel(board, 0.1f, 0.5f))
         press("", space = true)
         press("", delete = true)
         press("", delete = true)
         assertEquals("a", board.getTextName())
-        assertEquals(Color.RED, pixel(board, 0.5f, 0.5f))
+        assertEquals(asset("flower/1/key_a.png"), pixel(board, 0.5f, 0.5f))
         robot.close()
         assertEquals(false, EventChangeTypingListener.onInScreenTestKeyboard)
     }
@@ -142,7 +138,7 @@ class FlowerKeyboardTest {
         robot.click(binding.imageViewRightHeader)
         idleUntil { robot.destination == R.id.saveAndShareFlowerKeyboardFragment }
         val png = File(app.filesDir, "image_flower/image_flower.png")
-        assertEquals(Color.RED, BitmapFactory.decodeFile(png.path).run { getPixel(width / 2, height / 2) })
+        assertEquals(asset("flower/1/key_a.png"), BitmapFactory.decodeFile(png.path).run { getPixel(width / 2, height / 2) })
         val screen = robot.fragment as SaveAndShareFlowerKeyboardFragment
         val documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
         robot.click(screen.binding.frameLayoutSave)
