@@ -1,6 +1,13 @@
 package com.ralretia.emoji.keyboard.custom
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +29,7 @@ import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -144,5 +152,85 @@ class CustomKeyboardTest {
         assertEquals(false, saved.isVibrateWhenClick)
         assertEquals("file:///android_asset/sound_key/dog.mp3", saved.soundTapPath)
         assertEquals(8, MMVKUtils.volumeSoundTap)
+    }
+
+    @Test
+    fun galleryPhotoCroppedSquare() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())!!
+        app.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE")
+        val editor = openEditor()
+        robot.click(editor.tab<LayoutYouGalleryBinding>(0).single().imageViewGallery)
+        val chooser = robot.fragment.requireView()
+        var items = emptyList<LayoutPhotoItemBinding>()
+        for (i in 1..100) { // the gallery is read on an IO thread
+            robot.idle()
+            items = chooser.tree().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? LayoutPhotoItemBinding }.toList()
+            if (items.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        items.single().tap()
+        assertEquals(R.id.cropPhotoFragment, robot.destination)
+        robot.click(robot.activity.findViewById(R.id.tvCrop))
+        assertEquals(R.id.customKeyBoardFragment, robot.destination)
+        val saved = editor.save()
+        val cropped = BitmapFactory.decodeFile(saved.keyBoardBackgroundPathImage)
+        assertEquals(200, cropped.width)
+        assertEquals(200, cropped.height)
+    }
+
+    @Test
+    fun cameraPhoto() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE")
+        val editor = openEditor()
+        robot.click(editor.tab<LayoutYouGalleryBinding>(0).single().imageViewCamera)
+        val camera = shadowOf(robot.activity).nextStartedActivityForResult
+        val out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        app.contentResolver.openOutputStream(out)!!.use {
+            Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(robot.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        robot.idle()
+        assertEquals(R.id.cropPhotoFragment, robot.destination)
+        robot.click(robot.activity.findViewById(R.id.tvCrop))
+        val saved = editor.save()
+        val cropped = BitmapFactory.decodeFile(saved.keyBoardBackgroundPathImage)
+        assertEquals(120, cropped.width)
+        assertEquals(120, cropped.height)
+    }
+
+    @Test
+    fun opacityAndBlurAreClamped() = with(CurrentStateKeyBoard) {
+        setAlphaBackground(null, 1.5f)
+        assertEquals(1f, currentKeyBoard.alphaBackground)
+        setAlphaBackground(null, -0.2f)
+        assertNull(currentKeyBoard.alphaBackground)
+        setBlurBackground(null, 40)
+        assertEquals(25, currentKeyBoard.blurBackground)
+        setBlurBackground(null, 0)
+        assertNull(currentKeyBoard.blurBackground)
+    }
+
+    @Test
+    fun colourChoicesDropImages() = with(CurrentStateKeyBoard) {
+        setBackgroundPath(null, "file:///android_asset/background/nature_moon.png")
+        setBackgroundColor(null, Color.RED)
+        assertNull(currentKeyBoard.keyBoardBackgroundPathImage)
+        assertEquals(Color.RED, currentKeyBoard.keyBoardBackgroundColor)
+        setKeyDrawable(null, "templete_key_1")
+        setKeyCornerRadius(null, 15f)
+        assertNull(currentKeyBoard.keyDrawablePath)
+        setKeyDrawable(null, "templete_key_1")
+        setKeyFunctionDrawable(null, "templete_key_1")
+        setKeyCornerRadius(null, -1f)
+        assertEquals(Color.TRANSPARENT, currentKeyBoard.keyBackgroundColor)
+        assertEquals(Color.TRANSPARENT, currentKeyBoard.functionKeyColorNormal4)
+        assertEquals(15f, currentKeyBoard.keyCornerRadius)
+        assertNull(currentKeyBoard.keyDrawablePath)
+        assertNull(currentKeyBoard.functionKeyDrawableLocked)
     }
 }
