@@ -23,12 +23,12 @@ import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.databinding.*
 import com.ralretia.emoji.keyboard.ui.MainActivity
-import com.ralretia.emoji.keyboard.ui.apply.ApplyKeyboardFragment
 import com.ralretia.emoji.keyboard.ui.custome_key_board.CustomKeyBoardFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,8 +85,19 @@ class CustomKeyboardTest {
         robot.click(requireView().findViewById(R.id.imageViewRightHeader))
         val saved = MMVKUtils.getAllListSaveKeyboard(TYPE_KEYBOARD.CUSTOM_KB).single().configKeyBoard
         assertEquals(R.id.applyKeyboardFragment, robot.destination)
-        assertEquals(saved, (robot.fragment as ApplyKeyboardFragment).currentKeyboardEdit)
+        assertEquals(saved, CurrentStateKeyBoard.currentKeyBoard)
         return saved
+    }
+
+    private fun Uri.writePhoto(width: Int, height: Int) = RuntimeEnvironment.getApplication().contentResolver
+        .openOutputStream(this)!!.use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+    /** Taps Crop on the crop screen, then Save; gives the background image the saved keyboard holds. */
+    private fun CustomKeyBoardFragment.cropAndSave(): Bitmap {
+        assertEquals(R.id.cropPhotoFragment, robot.destination)
+        robot.click(robot.activity.findViewById(R.id.tvCrop))
+        assertEquals(R.id.customKeyBoardFragment, robot.destination)
+        return BitmapFactory.decodeFile(save().keyBoardBackgroundPathImage)
     }
 
     @Test
@@ -149,7 +160,7 @@ class CustomKeyboardTest {
         editor.tab<ItemSoundPlayBinding>(5)[6].tap()
         editor.tab<LayoutListSoundBinding>(5).single().seekBar.slide(8)
         val saved = editor.save()
-        assertEquals(false, saved.isVibrateWhenClick)
+        assertFalse(saved.isVibrateWhenClick)
         assertEquals("file:///android_asset/sound_key/dog.mp3", saved.soundTapPath)
         assertEquals(8, MMVKUtils.volumeSoundTap)
     }
@@ -157,10 +168,7 @@ class CustomKeyboardTest {
     @Test
     fun galleryPhotoCroppedSquare() {
         val app = RuntimeEnvironment.getApplication()
-        val photo = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())!!
-        app.contentResolver.openOutputStream(photo)!!.use {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }
+        app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())!!.writePhoto(300, 200)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE")
         val editor = openEditor()
         robot.click(editor.tab<LayoutYouGalleryBinding>(0).single().imageViewGallery)
@@ -173,32 +181,21 @@ class CustomKeyboardTest {
             Thread.sleep(20)
         }
         items.single().tap()
-        assertEquals(R.id.cropPhotoFragment, robot.destination)
-        robot.click(robot.activity.findViewById(R.id.tvCrop))
-        assertEquals(R.id.customKeyBoardFragment, robot.destination)
-        val saved = editor.save()
-        val cropped = BitmapFactory.decodeFile(saved.keyBoardBackgroundPathImage)
+        val cropped = editor.cropAndSave()
         assertEquals(200, cropped.width)
         assertEquals(200, cropped.height)
     }
 
     @Test
-    fun cameraPhoto() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE")
+    fun cameraPhotoCroppedSquare() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE")
         val editor = openEditor()
         robot.click(editor.tab<LayoutYouGalleryBinding>(0).single().imageViewCamera)
         val camera = shadowOf(robot.activity).nextStartedActivityForResult
-        val out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        app.contentResolver.openOutputStream(out)!!.use {
-            Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }
+        camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.writePhoto(120, 160)
         shadowOf(robot.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         robot.idle()
-        assertEquals(R.id.cropPhotoFragment, robot.destination)
-        robot.click(robot.activity.findViewById(R.id.tvCrop))
-        val saved = editor.save()
-        val cropped = BitmapFactory.decodeFile(saved.keyBoardBackgroundPathImage)
+        val cropped = editor.cropAndSave()
         assertEquals(120, cropped.width)
         assertEquals(120, cropped.height)
     }
