@@ -249,7 +249,7 @@ class TemplateRepositoryImpl @Inject constructor(
                                 isHot = frameRemoteEntity.isHot
                                 urlPhoto = frameRemoteEntity.urlPhoto ?: ""
                                 urlFolder = frameRemoteEntity.urlFolder ?: ""
-                                frameRemoteEntity.numberCoin = frameRemoteEntity.numberCoin ?: 0
+                                numberCoin = frameRemoteEntity.numberCoin ?: 0
                                 priority = frameRemoteEntity.priority
                             }
                             appDb.templateDao().updateTemplate(frameDb)

@@ -99,13 +99,14 @@ class KeyboardTabTest {
     }
 
     @Test
-    fun removedOnTheServerIsRemovedLocallyAndAnEmptyAnswerKeepsTheRows() {
+    fun removedOnTheServerIsRemovedLocallyAChangedPriceIsStoredAndAnEmptyAnswerKeepsTheRows() {
         StoreServer.start(data)
         launch().apply { templates("Cute") }.close()
 
         edit { store ->
             store["categories"].asJsonArray.asList().removeIf { it.asJsonObject["name"].asString == "Flower" }
             store["templates"].asJsonArray.asList().removeIf { it.asJsonObject["name"].asString == "Night Sky" }
+            store["templates"].asJsonArray.first { it.asJsonObject["name"].asString == "Pink Candy" }.asJsonObject.addProperty("number_coin", 35)
         }
         launch().apply { templates("Cute") }.close()
         // Empty answers: the launch waits out the templates, then the categories, that never come
@@ -117,6 +118,6 @@ class KeyboardTabTest {
         StoreServer.stop()
         val offline = launch()
         assertEquals(listOf("Cute", "Holiday", "Sport", "Glitter"), offline.categories())
-        assertEquals(listOf("Pink Candy" to 30), offline.templates("Cute"))
+        assertEquals(listOf("Pink Candy" to 35), offline.templates("Cute"))
     }
 }

@@ -15,7 +15,7 @@ data class TemplateDBEntity(
     var urlPhoto: String,
     var urlFolder: String,
     val pathFolder: String,
-    val numberCoin: Int,
+    var numberCoin: Int,
     var priority: Int
 ) {
     /**
