@@ -9,10 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import store.StoreServer
 
 /**
- * README's start command (`mvn -B -q test -Dtest=StartApp`; not part of the test suite): starts the app twice on one
- * fresh app data directory, as its launcher would, and writes a PNG of each screen it passes to target/screens/.
+ * README's start command (`mvn -B -q test -Dtest=StartApp`; not part of the test suite): starts the store stand-in,
+ * then the app twice on one fresh app data directory, as its launcher would (the second time with the store
+ * stopped, so the Keyboard tab lists what Room kept), and writes a PNG of each screen it passes to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        StoreServer.start()
         val first = AppRobot().launch()
         first.screenshot("1-language")
         first.click(((first.fragment as LanguageFragment).binding as FragmentLanguageBinding).layoutHeader.ivSetting)
@@ -28,11 +31,20 @@ class StartApp {
             first.screenshot("2-onboarding-$page")
             first.click(next)
         }
+        waitForTheStore(first)
         first.screenshot("3-home")
         first.close()
+        StoreServer.stop()
         val second = AppRobot().launch()
+        waitForTheStore(second)
         second.screenshot("4-second-start-home")
         second.close()
         println("screens: " + java.io.File("target/screens").absolutePath)
+    }
+
+    /** The store answers on another thread: lets it, and the icons, arrive. */
+    private fun waitForTheStore(robot: AppRobot) = repeat(40) {
+        Thread.sleep(50)
+        robot.idle(1)
     }
 }
