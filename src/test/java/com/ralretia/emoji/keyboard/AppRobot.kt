@@ -1,15 +1,26 @@
 package com.ralretia.emoji.keyboard
 
+import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
 import android.view.View
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.emoji.keyboard.ui.MainActivity
+import com.ralretia.emojikeyboard.services.SimpleKeyboardIME
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -49,6 +60,13 @@ class AppRobot {
         idle()
     }
 
+    /** Taps a view of the latest dialog, then lets the screen lay out again, as it does once an ad has closed. */
+    fun clickInDialog(id: Int) {
+        click(ShadowDialog.getLatestDialog().findViewById(id))
+        activity.window.decorView.requestLayout()
+        idle()
+    }
+
     /** A PNG of what the screen shows, under target/screens/ (needs @GraphicsMode(NATIVE) to draw). */
     fun screenshot(name: String): File {
         val root = activity.window.decorView
@@ -59,4 +77,21 @@ class AppRobot {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+}
+
+/** The device has internet, as the rewarded-ad flow and the downloads check before they start. */
+fun online() {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
+
+/** The platform reports this app's keyboard enabled and selected, as the permission dialog checks. */
+fun keyboardEnabledAndSelected() {
+    val app = RuntimeEnvironment.getApplication()
+    val ime = ComponentName(app, SimpleKeyboardIME::class.java)
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
+    shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
+        listOf(InputMethodInfo(ime.packageName, ime.className, "Keyboard", MainActivity::class.java.canonicalName)))
 }

@@ -1,18 +1,14 @@
 package com.ralretia.emoji.keyboard.custom
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -20,9 +16,9 @@ import com.google.android.material.tabs.TabLayout
 import com.ralretia.emoji.data.models.ConfigKeyBoard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.databinding.*
-import com.ralretia.emoji.keyboard.ui.MainActivity
 import com.ralretia.emoji.keyboard.ui.custome_key_board.CustomKeyBoardFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.MMVKUtils
@@ -46,11 +42,7 @@ class CustomKeyboardTest {
 
     /** Home -> Keyboard tab -> custom button, with this app's keyboard enabled and selected. */
     private fun openEditor(): CustomKeyBoardFragment {
-        val app = RuntimeEnvironment.getApplication()
-        val ime = ComponentName(app, "com.ralretia.emojikeyboard.services.SimpleKeyboardIME")
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(app.packageName, ime.className, "kb", MainActivity::class.java.canonicalName)))
+        keyboardEnabledAndSelected()
         MMKVUtils.setFirstOpen()
         robot.launch()
         robot.click(robot.activity.findViewById(R.id.ivCustom))

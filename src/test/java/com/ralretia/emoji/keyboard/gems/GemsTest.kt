@@ -1,19 +1,15 @@
 package com.ralretia.emoji.keyboard.gems
 
 import android.database.sqlite.SQLiteDatabase
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.hjq.language.MultiLanguages
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
+import com.ralretia.emoji.keyboard.online
 import com.ralretia.emoji.keyboard.R
-import com.ralretia.emoji.keyboard.ui.MainActivity
 import com.ralretia.emoji.keyboard.ui.collect_gem.CollectGemFragment
 import com.ralretia.emoji.keyboard.ui.dialog.MMKVReward
 import com.ralretia.emoji.keyboard.ui.download_keyboard.DownloadFragment
@@ -32,9 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import store.StoreServer
 import java.io.File
 import java.net.URI
@@ -50,13 +44,8 @@ class GemsTest {
     /** Online, this app's keyboard enabled and chosen, past the first run, the store serving; then Home. */
     @Before
     fun launch() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "${app.packageName}/.Ime")
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(app.packageName, "Ime", "kb", MainActivity::class.java.canonicalName)))
+        online()
+        keyboardEnabledAndSelected()
         MMKVUtils.setFirstOpen()
         port = URI(StoreServer.start()).port
         robot = AppRobot().launch()

@@ -1,12 +1,10 @@
 package com.ralretia.emoji.keyboard.home
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.online
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
@@ -16,25 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-
-/** The device has internet, as the rewarded-ad flow checks before it starts. */
-fun online() {
-    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-    val capabilities = ShadowNetworkCapabilities.newInstance()
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-}
-
-/** Taps a view of the latest dialog, then lets the screen lay out again, as it does once an ad has closed. */
-fun AppRobot.clickInDialog(id: Int) {
-    click(ShadowDialog.getLatestDialog().findViewById(id))
-    activity.window.decorView.requestLayout()
-    idle()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {

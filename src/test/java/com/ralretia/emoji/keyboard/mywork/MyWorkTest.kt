@@ -1,25 +1,20 @@
 package com.ralretia.emoji.keyboard.mywork
 
 import android.content.ClipboardManager
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import com.ralretia.emoji.data.models.ConfigKeyBoard
 import com.ralretia.emoji.data.models.KaoEmoji
 import com.ralretia.emoji.data.models.SaveKeyBoard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
+import com.ralretia.emoji.keyboard.online
 import com.ralretia.emoji.keyboard.R
-import com.ralretia.emoji.keyboard.ui.MainActivity
 import com.ralretia.emoji.keyboard.ui.apply.ApplyKeyboardFragment
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.home.mywork.MyWorkFragment
@@ -28,7 +23,6 @@ import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.extensions.config
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
-import com.ralretia.emojikeyboard.services.SimpleKeyboardIME
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,9 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** My work's three lists (J15-J17) and applying what they hold (J9). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,21 +67,14 @@ class MyWorkTest {
 
     /** The platform reports this app's keyboard enabled and selected, and says the input method changed. */
     private fun AppRobot.selectKeyboard() {
-        val ime = ComponentName(activity, SimpleKeyboardIME::class.java)
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
-        shadowOf(activity.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(ime.packageName, ime.className, "Keyboard", MainActivity::class.java.canonicalName))
-        )
+        keyboardEnabledAndSelected()
         activity.sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
         idle()
     }
 
     /** On the Apply screen: the internet is up (the rewarded ad needs it), Apply, then the dialog's OK. */
     private fun AppRobot.applyShownKeyboard() {
-        val cm = activity.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         click((fragment as ApplyKeyboardFragment).binding.textViewApply)
         click(ShadowDialog.getLatestDialog().findViewById(R.id.textViewGotIt))
     }

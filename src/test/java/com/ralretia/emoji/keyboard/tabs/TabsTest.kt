@@ -2,8 +2,6 @@ package com.ralretia.emoji.keyboard.tabs
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.emoji.data.models.EmojiModel
 import com.ralretia.emoji.data.models.KaoEmoji
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.online
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.ACTION_LANGUAGE_CHANGE
 import com.ralretia.emoji.keyboard.ui.emoji.EmojiFragment
@@ -30,10 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Home's Emoji, Text art and Font tabs, reached by tapping Home's tab bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,10 +85,7 @@ class TabsTest {
 
     @Test
     fun textArtTabAndItsLoveHolidayLifestyleCategoriesUnlockByRewardAndACopiedItemIsSaved() {
-        // Online, so a rewarded ad can be shown.
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        online()
         val textArt = openTab<KaoEmojiFragment>(2)
         val home = robot.fragment as HomeFragment
         // Home's Text art tab is locked: it stays on Keyboard until the ad is watched.
