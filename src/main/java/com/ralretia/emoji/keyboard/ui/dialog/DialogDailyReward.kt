@@ -212,33 +212,29 @@ class DialogDailyReward(context: Context, val fragment: Fragment) : BaseDialog(c
         )
 
         // Models are keyed by index 0..6. Each requestModelBuild rereads isEarn.
-        binding.rcvListWatchVideo.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controller: EpoxyController) {
-                listReward.onEachIndexed { index, it ->
-                    controller.add(
-                        ItemDailyRewardBindingModel_()
-                            .id(index)
-                            .numberCoin(it.coin)
-                            .isEarn(it.isEarn)
-                            .textDay(it.day)
-                    )
-                }
+        binding.rcvListWatchVideo.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+            listReward.onEachIndexed { index, it ->
+                controller.add(
+                    ItemDailyRewardBindingModel_()
+                        .id(index)
+                        .numberCoin(it.coin)
+                        .isEarn(it.isEarn)
+                        .textDay(it.day)
+                )
             }
-        })
+        } })
 
-        binding.rcvListFree.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controller: EpoxyController) {
-                listFree.onEachIndexed { index, it ->
-                    controller.add(
-                        ItemDailyRewardBindingModel_()
-                            .id(index)
-                            .numberCoin(it.coin)
-                            .isEarn(it.isEarn)
-                            .textDay(it.day)
-                    )
-                }
+        binding.rcvListFree.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+            listFree.onEachIndexed { index, it ->
+                controller.add(
+                    ItemDailyRewardBindingModel_()
+                        .id(index)
+                        .numberCoin(it.coin)
+                        .isEarn(it.isEarn)
+                        .textDay(it.day)
+                )
             }
-        })
+        } })
 
         updateStateUnlock()
 

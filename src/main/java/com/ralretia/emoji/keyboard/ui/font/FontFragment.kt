@@ -77,49 +77,47 @@ class FontFragment :
 
     private fun initEpoxy() {
         binding.epoxyFonts.setHasFixedSize(true)
-        binding.epoxyFonts.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controller: EpoxyController) {
-                val text = viewModel.editTextValue.value ?: ""
-                FontGenerate.provideTemplateFont().forEachIndexed { index, model ->
+        binding.epoxyFonts.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+            val text = viewModel.editTextValue.value ?: ""
+            FontGenerate.provideTemplateFont().forEachIndexed { index, model ->
 
-                    controller.itemFont {
-                        // The list position is the model id, so template order must stay stable
-                        // between builds.
-                        id(index)
-                        actionCopy { view ->
-                            // Read the current input again at click time
-                            val textOriginal = viewModel.editTextValue.value ?: ""
-                            // With empty input nothing is copied; a prompt is shown instead.
-                            if (textOriginal.isEmpty()) {
-                                showToast(getString(R.string._please_enter_text_into_the_form))
-                                return@actionCopy
-                            }
-                            // When this flag is set, the copy happens only inside the dialog callback.
-                            // If the dialog is null, nothing is copied.
-                            if (MMKVUtils.isShowDialogHowToUseFont()) {
-                                dialog?.showDialogHowToUseFont {
-                                    context?.copyToClipboard(
-                                        textOriginal.transformText(
-                                            model
-                                        )
+                controller.itemFont {
+                    // The list position is the model id, so template order must stay stable
+                    // between builds.
+                    id(index)
+                    actionCopy { view ->
+                        // Read the current input again at click time
+                        val textOriginal = viewModel.editTextValue.value ?: ""
+                        // With empty input nothing is copied; a prompt is shown instead.
+                        if (textOriginal.isEmpty()) {
+                            showToast(getString(R.string._please_enter_text_into_the_form))
+                            return@actionCopy
+                        }
+                        // When this flag is set, the copy happens only inside the dialog callback.
+                        // If the dialog is null, nothing is copied.
+                        if (MMKVUtils.isShowDialogHowToUseFont()) {
+                            dialog?.showDialogHowToUseFont {
+                                context?.copyToClipboard(
+                                    textOriginal.transformText(
+                                        model
                                     )
-                                    showToastCopied()
-                                }
-                            } else {
-                                context?.copyToClipboard(textOriginal.transformText(model))
+                                )
                                 showToastCopied()
                             }
+                        } else {
+                            context?.copyToClipboard(textOriginal.transformText(model))
+                            showToastCopied()
                         }
-                        // This uses the text captured when the models were built, not the value read
-                        // at click time.
-                        textPreview(
-                            text.ifEmpty { getString(R.string.app_name) }
-                                .transformText(model)
-                        )
                     }
+                    // This uses the text captured when the models were built, not the value read
+                    // at click time.
+                    textPreview(
+                        text.ifEmpty { getString(R.string.app_name) }
+                            .transformText(model)
+                    )
                 }
             }
-        })
+        } })
     }
 
     /**

@@ -54,74 +54,68 @@ class ChooseFontsFragment :
         // With no view cache, rows scrolled back into view are rebound from current models rather
         // than reused as they were.
         binding.epoxyChooseFonts.setItemViewCacheSize(0)
-        binding.epoxyChooseFonts.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controller: EpoxyController) {
-                val colorPickerModel = LayoutPickColorBindingModel_()
-                    .id("pick_color_choose_font")
-                    .title(getString(R.string._text_color))
-                    .modelEpoxyColor(object : EpoxyRecyclerView.ModelBuilderCallback {
-                        override fun buildModels(colorController: EpoxyController) {
-                            listColor.forEachIndexed { index, color ->
-                                val colorItem = ItemColorPickerStateBindingModel_()
-                                    .id("${index + time} chooose choose font")
-                                    .bgColor(color)
-                                if (selectedColorIndex == index) {
-                                    colorItem.isSelected(true)
-                                } else {
-                                    colorItem.isSelected(false)
-                                }
-                                colorItem.colorItemSelect {
-                                    // The index is stored before the rebuild so the new models mark the
-                                    // tapped color. Only the inner color list is rebuilt.
-                                    selectedColorIndex = index
-                                    colorController.requestModelBuild()
-                                    CurrentStateKeyBoard.setTextKeyColor(
-                                        context,
-                                        listColor[selectedColorIndex]
-                                    )
-                                }.addTo(colorController)
-                            }
+        binding.epoxyChooseFonts.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+            val colorPickerModel = LayoutPickColorBindingModel_()
+                .id("pick_color_choose_font")
+                .title(getString(R.string._text_color))
+                .modelEpoxyColor(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(colorController: EpoxyController) {
+                    listColor.forEachIndexed { index, color ->
+                        val colorItem = ItemColorPickerStateBindingModel_()
+                            .id("${index + time} chooose choose font")
+                            .bgColor(color)
+                        if (selectedColorIndex == index) {
+                            colorItem.isSelected(true)
+                        } else {
+                            colorItem.isSelected(false)
                         }
-                    })
-                val fontsModel = LayoutChooseFontKeyboardBindingModel_()
-                    .id("choose_font_keyboard")
-                    .epoxyFonts(object : EpoxyRecyclerView.ModelBuilderCallback {
-                        override fun buildModels(fontsController: EpoxyController) {
-                            viewModel.listFonts.value?.forEachIndexed { index, it ->
-                                val typeFace = context.getFontByName(
-                                    it.name
-                                ) ?: Typeface.defaultFromStyle(0)
-                                val modelChooseFont = ItemChooseFontBindingModel_().id(index + time)
-                                if (index == selectedFontIndex) {
-                                    modelChooseFont.isSelected(true)
-                                } else {
-                                    modelChooseFont.isSelected(false)
-                                }
-                                modelChooseFont
-                                    .fontStyle(typeFace)
-                                    .clickItem { _ ->
-                                        // Same order as the color tap: selection first, then only the font
-                                        // list is rebuilt.
-                                        selectedFontIndex = index
-                                        fontsController.requestModelBuild()
-                                        CurrentStateKeyBoard.setFontKeyBoard(
-                                            context,
-                                            it
-                                        )
-                                    }.addTo(fontsController)
-                            }
+                        colorItem.colorItemSelect {
+                            // The index is stored before the rebuild so the new models mark the
+                            // tapped color. Only the inner color list is rebuilt.
+                            selectedColorIndex = index
+                            colorController.requestModelBuild()
+                            CurrentStateKeyBoard.setTextKeyColor(
+                                context,
+                                listColor[selectedColorIndex]
+                            )
+                        }.addTo(colorController)
+                    }
+                } })
+            val fontsModel = LayoutChooseFontKeyboardBindingModel_()
+                .id("choose_font_keyboard")
+                .epoxyFonts(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(fontsController: EpoxyController) {
+                    viewModel.listFonts.value?.forEachIndexed { index, it ->
+                        val typeFace = context.getFontByName(
+                            it.name
+                        ) ?: Typeface.defaultFromStyle(0)
+                        val modelChooseFont = ItemChooseFontBindingModel_().id(index + time)
+                        if (index == selectedFontIndex) {
+                            modelChooseFont.isSelected(true)
+                        } else {
+                            modelChooseFont.isSelected(false)
                         }
-                    })
-                // Add order sets the screen order: header, then colors, then fonts.
-                controller.add(
-                    ItemHeaderCustomKeyboardBindingModel_()
-                        .id("header")
-                        .nameHeader(getString(R.string.choose_font_keyboard))
-                )
-                controller.add(colorPickerModel)
-                controller.add(fontsModel)
-            }
-        })
+                        modelChooseFont
+                            .fontStyle(typeFace)
+                            .clickItem { _ ->
+                                // Same order as the color tap: selection first, then only the font
+                                // list is rebuilt.
+                                selectedFontIndex = index
+                                fontsController.requestModelBuild()
+                                CurrentStateKeyBoard.setFontKeyBoard(
+                                    context,
+                                    it
+                                )
+                            }.addTo(fontsController)
+                    }
+                } })
+            // Add order sets the screen order: header, then colors, then fonts.
+            controller.add(
+                ItemHeaderCustomKeyboardBindingModel_()
+                    .id("header")
+                    .nameHeader(getString(R.string.choose_font_keyboard))
+            )
+            controller.add(colorPickerModel)
+            controller.add(fontsModel)
+        } })
     }
 
 }

@@ -39,35 +39,31 @@ class EffectTapFragment :
     private fun initEpoxy() {
         binding.epoxyChooseEffect.apply {
             setItemViewCacheSize(0)
-            buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-                override fun buildModels(controller: EpoxyController) {
-                    controller.add(ItemHeaderCustomKeyboardBindingModel_().id("header")
-                        .nameHeader(getString(R.string._choose_effect)))
-                    controller.add(LayoutChooseFontKeyboardBindingModel_()
-                        .id("choose_effect $time")
-                        .epoxyFonts(object : EpoxyRecyclerView.ModelBuilderCallback {
-                            override fun buildModels(controller: EpoxyController) {
-                                viewModel.listEffect.value?.forEachIndexed { index, effect ->
-                                    controller.add(
-                                        ItemEffectTapBindingModel_()
-                                            .id(index + time)
-                                            .isSelected(effect.id == selectedEffectId)
-                                            .image(effect.preview)
-                                            .clickItem {
-                                                // Selection changes first, so the rebuild moves the
-                                                // highlight. Then the effect path is stored, which is null
-                                                // for the first entry.
-                                                selectedEffectId = effect.id
-                                                controller.requestModelBuild()
-                                                CurrentStateKeyBoard.setEffectTap(context, effect.path)
-                                            }
-                                    )
-                                }
-                            }
-                        })
-                    )
-                }
-            })
+            buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(it: EpoxyController) {
+                it.add(ItemHeaderCustomKeyboardBindingModel_().id("header")
+                    .nameHeader(getString(R.string._choose_effect)))
+                it.add(LayoutChooseFontKeyboardBindingModel_()
+                    .id("choose_effect $time")
+                    .epoxyFonts(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+                        viewModel.listEffect.value?.forEachIndexed { index, effect ->
+                            controller.add(
+                                ItemEffectTapBindingModel_()
+                                    .id(index + time)
+                                    .isSelected(effect.id == selectedEffectId)
+                                    .image(effect.preview)
+                                    .clickItem {
+                                        // Selection changes first, so the rebuild moves the
+                                        // highlight. Then the effect path is stored, which is null
+                                        // for the first entry.
+                                        selectedEffectId = effect.id
+                                        controller.requestModelBuild()
+                                        CurrentStateKeyBoard.setEffectTap(context, effect.path)
+                                    }
+                            )
+                        }
+                    } })
+                )
+            } })
         }
     }
 

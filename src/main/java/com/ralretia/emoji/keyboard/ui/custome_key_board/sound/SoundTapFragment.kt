@@ -101,113 +101,107 @@ class SoundTapFragment :
     var idSoundSelected: Int = -1
     private fun initEpoxy() {
         binding.epoxySound.setItemViewCacheSize(0)
-        binding.epoxySound.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controlerOut: EpoxyController) {
+        binding.epoxySound.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controlerOut: EpoxyController) {
 
-                Log.e(TAG, "buildModels: controlerOut")
-                val epoxySound = LayoutListSoundBindingModel_().apply {
-                    isTouchable(CurrentStateKeyBoard.currentKeyBoard.soundTapPath == null)
-                    id("list_sound ${time}")
-                    epoxyModel(object : EpoxyRecyclerView.ModelBuilderCallback {
-                        override fun buildModels(controller: EpoxyController) {
-                            controlerSound = controller
+            Log.e(TAG, "buildModels: controlerOut")
+            val epoxySound = LayoutListSoundBindingModel_().apply {
+                isTouchable(CurrentStateKeyBoard.currentKeyBoard.soundTapPath == null)
+                id("list_sound ${time}")
+                epoxyModel(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+                    controlerSound = controller
 
-                            viewModel.listAudio.value?.forEachIndexed { i, int ->
-                                controller.add(ItemSoundPlayBindingModel_()
-                                    .id(i + time)
-                                    .isSelected(idSoundSelected == int.id)
-                                    .name(int.name)
-                                    .image(int.image)
-                                    .clickItem {
-                                        // Select, redraw, preview, then persist. Persisting is skipped
-                                        // while sound is switched off, so a tap then only previews.
-                                        idSoundSelected = int.id
-                                        controller.requestModelBuild()
-                                        playSoundEffect(int.pathAudio)
-                                        Log.e(
-                                            TAG,
-                                            "buildModels: $int"
-                                        )
-                                        applySettingsSound()
-
-                                    })
-                            }
-                        }
-                    })
-
-                    initProgress(scaleFactor)
-                    onProgressChanged(object : SeekBar.OnSeekBarChangeListener {
-                        override fun onProgressChanged(
-                            seekBar: SeekBar?,
-                            progress: Int,
-                            fromUser: Boolean
-                        ) {
-                            Log.e(TAG, "onProgressChanged:$progress ")
-
-                        }
-
-                        override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                        }
-
-                        // Volume is saved only when the drag ends, not on every progress change. A
-                        // null seek bar falls back to 10, which plays at 1.0.
-                        override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                            scaleFactor = seekBar?.progress ?: 10
-                            MMVKUtils.volumeSoundTap = scaleFactor
-
-                            context?.updateLayoutKeyboard()
-
-                        }
-
-                    })
-                }
-
-                val epoxySettingButton = LayoutButtonSwitchBindingModel_()
-                    .id("choose_font_keyboard")
-                    .epoxy(object : EpoxyRecyclerView.ModelBuilderCallback {
-                        override fun buildModels(controller: EpoxyController) {
-                            Log.e(TAG, "buildModels: epoxySettingButton")
-
-                            val button = ItemTitleWithSwitchBindingModel_()
-                                .id("button_vibration $time")
-                                .name(getString(R.string._vibration))
-                                .enabled(CurrentStateKeyBoard.currentKeyBoard.isVibrateWhenClick)
-
-                            controller.add(button.clickSwitchButton { isEnable, isClick ->
-                                CurrentStateKeyBoard.setVibrate(context, isClick)
-                            })
-
-                            val button2 = ItemTitleWithSwitchBindingModel_()
-                                .enabled(CurrentStateKeyBoard.currentKeyBoard.soundTapPath != null)
-                                .id("button_key_sound $time")
-                                .name(getString(R.string._key_sounds))
-
-                            // Enabling with nothing selected picks id 1 before applySettingsSound, so a
-                            // path gets stored.
-                            controller.add(button2.clickSwitchButton { isEnable, isClick ->
-                                currentEnabledSound = isClick
-                                // Fall back to the first sound when enabling without a selection
-                                if (currentEnabledSound && idSoundSelected == -1) {
-                                    idSoundSelected = 1
-                                    controlerSound?.requestModelBuild()
-                                }
-                                controlerSound?.requestModelBuild()
-
+                    viewModel.listAudio.value?.forEachIndexed { i, int ->
+                        controller.add(ItemSoundPlayBindingModel_()
+                            .id(i + time)
+                            .isSelected(idSoundSelected == int.id)
+                            .name(int.name)
+                            .image(int.image)
+                            .clickItem {
+                                // Select, redraw, preview, then persist. Persisting is skipped
+                                // while sound is switched off, so a tap then only previews.
+                                idSoundSelected = int.id
+                                controller.requestModelBuild()
+                                playSoundEffect(int.pathAudio)
+                                Log.e(
+                                    TAG,
+                                    "buildModels: $int"
+                                )
                                 applySettingsSound()
-                                binding.epoxySound.requestModelBuild()
+
                             })
-                        }
+                    }
+                } })
+
+                initProgress(scaleFactor)
+                onProgressChanged(object : SeekBar.OnSeekBarChangeListener {
+                    override fun onProgressChanged(
+                        seekBar: SeekBar?,
+                        progress: Int,
+                        fromUser: Boolean
+                    ) {
+                        Log.e(TAG, "onProgressChanged:$progress ")
+
+                    }
+
+                    override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                    }
+
+                    // Volume is saved only when the drag ends, not on every progress change. A
+                    // null seek bar falls back to 10, which plays at 1.0.
+                    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                        scaleFactor = seekBar?.progress ?: 10
+                        MMVKUtils.volumeSoundTap = scaleFactor
+
+                        context?.updateLayoutKeyboard()
+
+                    }
+
+                })
+            }
+
+            val epoxySettingButton = LayoutButtonSwitchBindingModel_()
+                .id("choose_font_keyboard")
+                .epoxy(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(it: EpoxyController) {
+                    Log.e(TAG, "buildModels: epoxySettingButton")
+
+                    val button = ItemTitleWithSwitchBindingModel_()
+                        .id("button_vibration $time")
+                        .name(getString(R.string._vibration))
+                        .enabled(CurrentStateKeyBoard.currentKeyBoard.isVibrateWhenClick)
+
+                    it.add(button.clickSwitchButton { isEnable, isClick ->
+                        CurrentStateKeyBoard.setVibrate(context, isClick)
                     })
 
-                // Order on screen: header, switches, then the sound list.
-                controlerOut.add(
-                    ItemHeaderCustomKeyboardBindingModel_().nameHeader(getString(R.string.choose_keys_sounds))
-                        .id("header")
-                )
-                controlerOut.add(epoxySettingButton)
-                controlerOut.add(epoxySound)
-            }
-        })
+                    val button2 = ItemTitleWithSwitchBindingModel_()
+                        .enabled(CurrentStateKeyBoard.currentKeyBoard.soundTapPath != null)
+                        .id("button_key_sound $time")
+                        .name(getString(R.string._key_sounds))
+
+                    // Enabling with nothing selected picks id 1 before applySettingsSound, so a
+                    // path gets stored.
+                    it.add(button2.clickSwitchButton { isEnable, isClick ->
+                        currentEnabledSound = isClick
+                        // Fall back to the first sound when enabling without a selection
+                        if (currentEnabledSound && idSoundSelected == -1) {
+                            idSoundSelected = 1
+                            controlerSound?.requestModelBuild()
+                        }
+                        controlerSound?.requestModelBuild()
+
+                        applySettingsSound()
+                        binding.epoxySound.requestModelBuild()
+                    })
+                } })
+
+            // Order on screen: header, switches, then the sound list.
+            controlerOut.add(
+                ItemHeaderCustomKeyboardBindingModel_().nameHeader(getString(R.string.choose_keys_sounds))
+                    .id("header")
+            )
+            controlerOut.add(epoxySettingButton)
+            controlerOut.add(epoxySound)
+        } })
     }
 
 

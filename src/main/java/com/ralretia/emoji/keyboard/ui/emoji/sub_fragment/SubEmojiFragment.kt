@@ -66,22 +66,20 @@ class SubEmojiFragment :
 
     private fun initEpoxy() {
         binding.epoxy.setHasFixedSize(true)
-        binding.epoxy.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controller: EpoxyController) {
-                // Ids are list positions, so each index always maps to the same model id.
-                viewModel.data.value?.forEachIndexed { index, emojiModel ->
-                    controller.add(
-                        ItemEmojiBindingModel_()
-                            .id(index)
-                            .textTitle(emojiModel.title)
-                            .textEmoji(emojiModel.emoji)
-                            .actionCopy {
-                                // Taps are ignored until setCallback supplies a callback.
-                                templateItemCallback?.clickToItem(emojiModel)
-                            }
-                    )
-                }
+        binding.epoxy.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(it: EpoxyController) {
+            // Ids are list positions, so each index always maps to the same model id.
+            viewModel.data.value?.forEachIndexed { index, emojiModel ->
+                it.add(
+                    ItemEmojiBindingModel_()
+                        .id(index)
+                        .textTitle(emojiModel.title)
+                        .textEmoji(emojiModel.emoji)
+                        .actionCopy {
+                            // Taps are ignored until setCallback supplies a callback.
+                            templateItemCallback?.clickToItem(emojiModel)
+                        }
+                )
             }
-        })
+        } })
     }
 }

@@ -76,20 +76,18 @@ class TemplateItemFragment : Hilt_TemplateItemFragment<FragmentKeyboardItemBindi
     private fun initEpoxy() {
         binding.rvTemplate.setHasFixedSize(true)
         // Model ids are list positions, so items are matched by index, not by content.
-        binding.rvTemplate.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
-            override fun buildModels(controller: EpoxyController) {
-                viewModel.templateModel.value?.forEachIndexed { index, model ->
-                    controller.add(LayoutKeyboardItemBindingModel_()
-                        .id(index)
-                        .isShowDelete(false)
-                        .path(model.urlPhoto)
-                        .onClickDelete { view -> }
-                        .onClickItem { view ->
-                            templateItemCallback?.clickToItem(model, category)
-                        })
-                }
+        binding.rvTemplate.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
+            viewModel.templateModel.value?.forEachIndexed { index, model ->
+                controller.add(LayoutKeyboardItemBindingModel_()
+                    .id(index)
+                    .isShowDelete(false)
+                    .path(model.urlPhoto)
+                    .onClickDelete { view -> }
+                    .onClickItem { view ->
+                        templateItemCallback?.clickToItem(model, category)
+                    })
             }
-        })
+        } })
     }
 
     override fun getLayoutId() = R.layout.fragment_keyboard_item
