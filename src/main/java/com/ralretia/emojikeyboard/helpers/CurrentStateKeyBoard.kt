@@ -121,7 +121,7 @@ object CurrentStateKeyBoard {
     }
 
     /**
-     * Same replacement as setKeyBoard, but it also refreshes the layout when a context is given.
+     * Same replacement as the keyBoard setter, but it also refreshes the layout when a context is given.
      */
     fun setKeyboard(context: Context?, configKeyBoard: ConfigKeyBoard) {
         _currentKeyBoard = configKeyBoard

@@ -46,8 +46,7 @@ class CollectGemFragment : Hilt_CollectGemFragment<FragmentCollectGemBinding, Co
             playAnim(listFree[currentDayID - 1].coin)
         }
         binding.tvGet1Video.setPreventDoubleClickScaleView{
-            // The dialog and coins only appear if the background event fired before the foreground
-            // event.
+            // The dialog and coins only appear if onReward fired before onAdClose.
             var isCongratulation = false
             showReward("Admob_Reward_Get50",
                 onReward = {

@@ -32,7 +32,7 @@ class LanguageFragment :
         LanguageEntity::class.java, Language.defaultLanguage)
 
     /**
-     * Also reached from the ad-load callback, which may run after the fragment has detached.
+     * Also reached from the ad-click callback, which may run after the fragment has detached.
      */
     private fun setLanguageAndNavigation() {
         if (isDetached) {
@@ -73,7 +73,7 @@ class LanguageFragment :
             resLayout = R.layout.native_ads_language,
             onAdsClicked = {
                 if (InterUtils.nav_click_ads) {
-                    // Auto-advance after the ad loads happens only when nav_click_ads is set, and
+                    // Auto-advance after an ad click happens only when nav_click_ads is set, and
                     // waits until the app is resumed.
                     runInAppResume {
                         setLanguageAndNavigation()
