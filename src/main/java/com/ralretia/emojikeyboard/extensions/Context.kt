@@ -15,7 +15,7 @@ private const val ASSET_PREFIX = "file:///android_asset/"
 fun Context.getSafeStorageContext(): Context =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) createDeviceProtectedStorageContext() else this
 
-val Context.config: Config get() = Config.newInstance(getSafeStorageContext())
+val Context.config: Config get() = Config(getSafeStorageContext())
 
 /**
  * path is an asset URI (file:///android_asset/...), a file path, or a drawable resource name.

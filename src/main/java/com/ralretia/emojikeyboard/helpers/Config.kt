@@ -93,8 +93,4 @@ class Config(val context: Context) {
             )
         )
     }
-
-    companion object {
-        fun newInstance(context: Context) = Config(context)
-    }
 }
