@@ -2,10 +2,9 @@ package com.ralretia.emoji.keyboard.utils.dialog_rate
 
 import android.app.Dialog
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.widget.RadioButton
+import com.ralretia.common.utils.openMarket
 import com.ralretia.emoji.keyboard.databinding.DialogFeedbackUsefulBinding
 import com.ralretia.emoji.keyboard.databinding.DialogRateBinding
 
@@ -45,12 +44,7 @@ object DialogLib {
             dialogNewInterface.onRate(count)
             dialog.dismiss()
             if (count >= 4) {
-                runCatching {
-                    context.startActivity(
-                        Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    )
-                }
+                openMarket(context, context.packageName)
             } else {
                 rateCallback.onFBShow(count)
             }
