@@ -1,7 +1,7 @@
 // Stand-in for the ad library's entry point (com.ralretia.ads, the app maker's own library). No ad network is
 // contacted. A full-screen ad (one asked for without a container: interstitial, rewarded, splash, app-open) is
 // reported shown and then closed at once, a rewarded one also earned, so the flows waiting on it go on; natives
-// and banners (asked for with a container) show nothing. isPremium() answers false unless a test sets premium.
+// and banners (asked for with a container) show nothing. Nothing is bought here: isPremium() answers false.
 package com.ralretia.ads
 
 import android.app.Application
@@ -17,12 +17,9 @@ class AdsController private constructor() {
     var adCallbackAll: AdCallbackAll? = null
     var adData = ""
 
-    /** Only a test sets this; the app never buys anything here. */
-    var premium = false
-
     private val preloaded = HashMap<String, StateLoadAd>()
 
-    fun isPremium(): Boolean = premium
+    fun isPremium(): Boolean = false
 
     fun clearAllAd() = preloaded.clear()
 
