@@ -1,10 +1,9 @@
 // Stand-in for MultiLanguages (com.hjq.language, a JitPack library that is not served): stores the chosen app
 // locale in SharedPreferences, applies it to the running resources and to every context attach() wraps, and tells
-// the listener when the app or the system locale changes.
+// the listener when the app locale changes (the app ignores system locale changes, so they are not watched).
 package com.hjq.language
 
 import android.app.Application
-import android.content.ComponentCallbacks
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -14,22 +13,9 @@ object MultiLanguages {
     private const val PREFS = "language_setting"
     private var listener: OnLanguageListener? = null
 
+    /** Nothing to set up: attach() reads the stored locale each time it wraps a context. */
     @JvmStatic
-    fun init(application: Application) {
-        var systemLocale = systemLocale()
-        application.registerComponentCallbacks(object : ComponentCallbacks {
-            override fun onConfigurationChanged(newConfig: Configuration) {
-                val newLocale = systemLocale()
-                if (newLocale != systemLocale) {
-                    val oldLocale = systemLocale
-                    systemLocale = newLocale
-                    listener?.onSystemLocaleChange(oldLocale, newLocale)
-                }
-            }
-
-            override fun onLowMemory() {}
-        })
-    }
+    fun init(application: Application) {}
 
     @JvmStatic
     fun setOnLanguageListener(listener: OnLanguageListener?) {
