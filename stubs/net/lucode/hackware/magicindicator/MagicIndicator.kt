@@ -13,13 +13,9 @@ class MagicIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
 
     var navigator: IPagerNavigator? = null
         set(value) {
-            if (field === value) return
             field = value
             removeAllViews()
-            if (value is View) {
-                addView(value, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-                value.onAttachToMagicIndicator()
-            }
+            if (value is View) addView(value, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         }
 
     fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -28,9 +24,5 @@ class MagicIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun onPageSelected(position: Int) {
         navigator?.onPageSelected(position)
-    }
-
-    fun onPageScrollStateChanged(state: Int) {
-        navigator?.onPageScrollStateChanged(state)
     }
 }

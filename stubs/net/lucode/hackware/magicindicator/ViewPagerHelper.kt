@@ -15,10 +15,6 @@ object ViewPagerHelper {
             override fun onPageSelected(position: Int) {
                 magicIndicator.onPageSelected(position)
             }
-
-            override fun onPageScrollStateChanged(state: Int) {
-                magicIndicator.onPageScrollStateChanged(state)
-            }
         })
     }
 }

@@ -6,8 +6,4 @@ interface IPagerNavigator {
     fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int)
 
     fun onPageSelected(position: Int)
-
-    fun onPageScrollStateChanged(state: Int)
-
-    fun onAttachToMagicIndicator()
 }

@@ -31,8 +31,6 @@ class CommonNavigator(context: Context) : HorizontalScrollView(context), IPagerN
         addView(row, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
     }
 
-    override fun onAttachToMagicIndicator() = rebuild()
-
     private fun rebuild() {
         row.removeAllViews()
         titles.clear()
@@ -48,11 +46,8 @@ class CommonNavigator(context: Context) : HorizontalScrollView(context), IPagerN
                 )
             }
         }
-        if (titles.isNotEmpty()) {
-            selected = selected.coerceIn(0, titles.size - 1)
-            onPageSelected(selected)
-            onPageScrolled(selected, 0f, 0)
-        }
+        onPageSelected(selected)
+        onPageScrolled(selected, 0f, 0)
     }
 
     override fun onPageSelected(position: Int) {
@@ -75,6 +70,4 @@ class CommonNavigator(context: Context) : HorizontalScrollView(context), IPagerN
             }
         }
     }
-
-    override fun onPageScrollStateChanged(state: Int) {}
 }
