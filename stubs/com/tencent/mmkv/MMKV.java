@@ -39,9 +39,6 @@ public class MMKV {
     }
 
     public boolean encode(String key, String value) {
-        if (value == null) {
-            return prefs.edit().remove(key).commit();
-        }
         return prefs.edit().putString(key, value).commit();
     }
 
@@ -71,27 +68,15 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getString(key, defaultValue);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getBoolean(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getInt(key, defaultValue);
     }
 
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
