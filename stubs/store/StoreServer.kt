@@ -25,7 +25,7 @@ import java.util.zip.ZipOutputStream
  * store.json is read on each request, so a change to it shows in the next answer.
  */
 object StoreServer {
-    const val URL_PROPERTY = "store.url"
+    private const val URL_PROPERTY = "store.url"
     private const val ROOT = "/api/v2/public/"
     private var server: HttpServer? = null
 
