@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralretia.emoji.data.models.KeyBoardHeight
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.BuildConfig
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
@@ -75,12 +76,11 @@ class SettingsTest {
         robot.click(robot.find("Share app"))
         val share = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!
-            .endsWith("details?id=com.facemoji.keyboard.emoji.emojikeyboard.faceemojikeyboard"))
+            .endsWith("details?id=${BuildConfig.APPLICATION_ID}"))
         robot.click(robot.find("Privacy policy"))
         assertEquals("https://policy.example/privacy", started.nextStartedActivity.dataString)
         robot.click(robot.find("Version"))
-        assertEquals("market://details?id=com.facemoji.keyboard.emoji.emojikeyboard.faceemojikeyboard",
-            started.nextStartedActivity.dataString)
+        assertEquals("market://details?id=${BuildConfig.APPLICATION_ID}", started.nextStartedActivity.dataString)
         robot.click(robot.fragment.requireView().findViewById(R.id.imageViewBack))
         assertEquals(R.id.homeFragment, robot.destination)
         assertEquals(1, robot.fragment.requireView().findViewById<ViewPager2>(R.id.rvMain).currentItem)
