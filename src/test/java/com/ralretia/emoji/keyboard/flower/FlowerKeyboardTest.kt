@@ -3,7 +3,6 @@ package com.ralretia.emoji.keyboard.flower
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.graphics.Color
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment

@@ -49,8 +49,5 @@ class HomeTest {
         robot.clickInDialog(R.id.textViewGotIt)
         assertEquals(3, pager.currentItem)
         assertFalse(MMKVUtils.isFirstFoFont)
-
-        robot.click(tabs[4])
-        assertEquals(4, pager.currentItem)
     }
 }

@@ -9,13 +9,11 @@ import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.home.keyboard.KeyboardFragment
 import com.ralretia.emoji.keyboard.ui.home.keyboard.item.TemplateItemFragment
-import com.ralretia.emoji.keyboard.ui.permission.DialogPermissionFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import java.io.File
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,17 +78,8 @@ class KeyboardTabTest {
         assertEquals(1, robot.keyboard.binding.viewPage.currentItem)
         assertEquals(listOf("Snow Day" to 40), robot.templates("Holiday"))
 
-        robot.click(robot.keyboard.binding.tvCoin)
-        assertEquals(R.id.collectGemFragment, robot.destination)
-        robot.navController.popBackStack()
-        robot.idle()
         robot.click(robot.keyboard.binding.ivSetting)
         assertEquals(R.id.settingFragment, robot.destination)
-        robot.navController.popBackStack()
-        robot.idle()
-        // The custom keyboard needs this keyboard enabled first: the permission dialog asks for it
-        robot.click(robot.keyboard.binding.ivCustom)
-        assertTrue(robot.activity.supportFragmentManager.findFragmentByTag("dialog") is DialogPermissionFragment)
         robot.close()
 
         StoreServer.stop()

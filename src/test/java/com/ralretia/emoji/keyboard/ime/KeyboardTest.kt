@@ -16,7 +16,6 @@ import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.home.HomeFragmentDirections
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
-import com.ralretia.emojikeyboard.helpers.getPathKeyBoardCustom
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.extensions.config
 import com.ralretia.emojikeyboard.services.SimpleKeyboardIME

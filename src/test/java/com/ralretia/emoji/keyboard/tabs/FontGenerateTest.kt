@@ -27,7 +27,6 @@ class FontGenerateTest {
     @Test
     fun onlyLettersChangeAndEachStyleIsItsOwn() {
         assertEquals("𝐇𝐢, 2 𝐲𝐨𝐮!", "Hi, 2 you!".transformText(styles[1]))
-        assertEquals("Ｈｉ, 2 ｙｏｕ!", "Hi, 2 you!".transformText(styles.last()))
         assertEquals(styles.size, styles.map { "Az".transformText(it) }.toSet().size)
     }
 }

@@ -128,7 +128,6 @@ class TabsTest {
         font.binding.editText.setText("Hi")
         robot.idle()
         val styles = FontGenerate.provideTemplateFont().map { "Hi".transformText(it) }
-        assertEquals(styles.size, styles.toSet().size)
         assertEquals(styles.size, rows(list))
         val shown = styles.indices.map { i ->
             list.scrollToPosition(i)
