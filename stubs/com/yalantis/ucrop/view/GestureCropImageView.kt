@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.graphics.RectF
 import android.net.Uri
-import android.util.AttributeSet
 import android.widget.ImageView
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import java.io.File
@@ -22,8 +21,7 @@ import java.io.OutputStream
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-class GestureCropImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ImageView(context, attrs) {
+class GestureCropImageView(context: Context) : ImageView(context) {
     internal var overlay: OverlayView? = null
     private var source: Bitmap? = null
     private var shown: Bitmap? = null

@@ -1,29 +1,18 @@
 // Stand-in for uCrop's overlay (com.yalantis.ucrop; the served uCrop 2.2.0 has another form): dims what lies
-// outside the crop frame and draws the frame and, if asked, a grid of thirds.
+// outside the crop frame and draws the frame. It draws no grid: the app turns the grid off.
 package com.yalantis.ucrop.view
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
-import android.util.AttributeSet
 import android.view.View
 
-class OverlayView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+class OverlayView(context: Context) : View(context) {
     private val frame = RectF()
-    private var showGrid = true
-    private val dimPaint = Paint().apply { color = Color.argb(140, 0, 0, 0) }
-    private val framePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        style = Paint.Style.STROKE
-        color = Color.WHITE
-        strokeWidth = 2f
-    }
-    private val gridPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        style = Paint.Style.STROKE
-        color = Color.argb(128, 255, 255, 255)
-        strokeWidth = 1f
-    }
+    // colours and width as the app sets them
+    private val dimPaint = Paint()
+    private val framePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
 
     fun setCropFrameColor(color: Int) {
         framePaint.color = color
@@ -35,10 +24,7 @@ class OverlayView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         invalidate()
     }
 
-    fun setShowCropGrid(show: Boolean) {
-        showGrid = show
-        invalidate()
-    }
+    fun setShowCropGrid(show: Boolean) {}
 
     fun setDimmedColor(color: Int) {
         dimPaint.color = color
@@ -59,14 +45,6 @@ class OverlayView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         canvas.drawRect(0f, frame.bottom, w, h, dimPaint)
         canvas.drawRect(0f, frame.top, frame.left, frame.bottom, dimPaint)
         canvas.drawRect(frame.right, frame.top, w, frame.bottom, dimPaint)
-        if (showGrid) {
-            for (i in 1..2) {
-                val x = frame.left + frame.width() * i / 3
-                val y = frame.top + frame.height() * i / 3
-                canvas.drawLine(x, frame.top, x, frame.bottom, gridPaint)
-                canvas.drawLine(frame.left, y, frame.right, y, gridPaint)
-            }
-        }
         canvas.drawRect(frame, framePaint)
     }
 }
