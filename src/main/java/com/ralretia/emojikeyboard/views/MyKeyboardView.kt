@@ -5,7 +5,6 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.speech.RecognitionListener
-import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MotionEvent
 import android.widget.LinearLayout
@@ -29,7 +28,7 @@ private const val TAG = "MyKeyboardView"
  * The keyboard's view: one row of key views per MyKeyboard row, in the theme of
  * CurrentStateKeyBoard.currentKeyBoard. recognizerListener receives the voice-input results.
  */
-class MyKeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+class MyKeyboardView(context: Context) : LinearLayout(context) {
     var recognizerListener: RecognitionListener? = null
     var onKeyboardActionListener: OnKeyboardActionListener? = null
     private val letterViews = mutableListOf<TextView>()
