@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit
 
-class SimplifySpanBuild(text: String = "") {
+class SimplifySpanBuild(text: String) {
     private val builder = SpannableStringBuilder(text)
 
     fun append(text: String) = apply { builder.append(text) }
