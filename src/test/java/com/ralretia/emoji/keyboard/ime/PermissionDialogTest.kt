@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
 import com.ralretia.emoji.keyboard.ui.MainActivity
 import com.ralretia.emoji.keyboard.ui.permission.DialogPermissionFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
@@ -43,8 +44,7 @@ class PermissionDialogTest {
         robot.click(button)
 
         // Selected: the dialog closes and the custom editor opens
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
-            "${app.packageName}/${SimpleKeyboardIME::class.java.name}")
+        keyboardEnabledAndSelected()
         app.sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
         robot.idle()
         assertNull(fragments.findFragmentByTag("dialog"))
