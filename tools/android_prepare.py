@@ -144,21 +144,12 @@ def prepare_res(libs, known):
         if is_main and os.path.isdir(res) and os.listdir(res):
             declared |= copy_res(res, os.path.join(out, base), known)
             res_dirs.append(os.path.join(out, base))
-    # each android_X attribute once, with the format that the framework gives the original
+    # each android_X attribute declared once (the styleables name it without a format)
     decl = os.path.join(out, "_declared", "values")
     os.makedirs(decl, exist_ok=True)
     body = "".join(f'  <attr name="{a}" format="float|reference|color|dimension|integer|string|boolean"/>\n'
                    for a in sorted(declared))
     open(os.path.join(decl, "attrs.xml"), "w").write(f"<resources>\n{body}</resources>\n")
-    for d in res_dirs:
-        for f in os.listdir(d):
-            if f.startswith("values"):
-                for x in os.listdir(os.path.join(d, f)):
-                    p = os.path.join(d, f, x)
-                    t = open(p, encoding="utf-8").read()
-                    t2 = re.sub(r'(<attr name="android_\w+")\s+format="[^"]*"', r"\1", t)
-                    if t2 != t:
-                        open(p, "w", encoding="utf-8").write(t2)
     res_dirs.append(os.path.join(out, "_declared"))
     return res_dirs
 
