@@ -40,6 +40,16 @@ class AppRobot {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
     }
 
+    /** Runs the main looper, with pauses for the app's work on other threads (network, Room, files), until [done]. */
+    fun waitUntil(tries: Int = 200, done: () -> Boolean): Boolean {
+        repeat(tries) {
+            if (done()) return true
+            Thread.sleep(50)
+            idle(1)
+        }
+        return done()
+    }
+
     val navController: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 

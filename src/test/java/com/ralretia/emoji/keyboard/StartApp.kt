@@ -31,20 +31,14 @@ class StartApp {
             first.screenshot("2-onboarding-$page")
             first.click(next)
         }
-        waitForTheStore(first)
+        first.waitUntil(40) { false } // two seconds for the store's answers and icons, which come on other threads
         first.screenshot("3-home")
         first.close()
         StoreServer.stop()
         val second = AppRobot().launch()
-        waitForTheStore(second)
+        second.waitUntil(40) { false }
         second.screenshot("4-second-start-home")
         second.close()
         println("screens: " + java.io.File("target/screens").absolutePath)
-    }
-
-    /** The store answers on another thread: lets it, and the icons, arrive. */
-    private fun waitForTheStore(robot: AppRobot) = repeat(40) {
-        Thread.sleep(50)
-        robot.idle(1)
     }
 }

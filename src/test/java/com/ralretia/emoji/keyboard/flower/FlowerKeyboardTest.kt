@@ -125,24 +125,19 @@ class FlowerKeyboardTest {
         assertEquals(asset("flower/no/Bowknot_02.png"), pixel(binding.boardFlower, 0.5f, 0.7f))
     }
 
-    /** Runs the main looper until the work the screen started on Dispatchers.IO has come back. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(50); robot.idle() }
-    }
-
     @Test
     fun saveWritesThePngThenSaveAndShareExportAndShareItAndDoneGoesHome() {
         openFlower()
         press("a")
         robot.click(binding.imageViewRightHeader)
-        idleUntil { robot.destination == R.id.saveAndShareFlowerKeyboardFragment }
+        robot.waitUntil { robot.destination == R.id.saveAndShareFlowerKeyboardFragment }
         val png = File(app.filesDir, "image_flower/image_flower.png")
         assertEquals(asset("flower/1/key_a.png"), BitmapFactory.decodeFile(png.path).run { getPixel(width / 2, height / 2) })
         val screen = robot.fragment as SaveAndShareFlowerKeyboardFragment
         val documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
         robot.click(screen.binding.frameLayoutSave)
         // the copy runs off the main thread: wait until it is whole
-        idleUntil { File(documents, "FlowerLanguage/Image").listFiles()?.singleOrNull()?.length() == png.length() }
+        robot.waitUntil { File(documents, "FlowerLanguage/Image").listFiles()?.singleOrNull()?.length() == png.length() }
         assertEquals(png.length(), File(documents, "FlowerLanguage/Image").listFiles()!!.single().length())
         robot.click(screen.binding.frameLayoutShare)
         val chooser = shadowOf(robot.activity).nextStartedActivity

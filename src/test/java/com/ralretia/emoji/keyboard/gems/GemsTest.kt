@@ -54,15 +54,7 @@ class GemsTest {
     @After
     fun stopServer() = StoreServer.stop()
 
-    /** Lets the app's background work (network, Room) run until the condition holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            Thread.sleep(50)
-            robot.idle(1)
-        }
-        assertTrue("timed out", condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue("timed out", robot.waitUntil(done = condition))
 
     private inline fun <reified T> child(parent: Fragment) = parent.childFragmentManager.fragments.filterIsInstance<T>().first()
 

@@ -35,26 +35,22 @@ class KeyboardTabTest {
 
     /** The tab titles, once the pager has them (the store answers on another thread). */
     private fun AppRobot.categories(): List<String> {
-        repeat(100) {
-            val adapter = keyboard.binding.viewPage.adapter
-            if (adapter != null) return (0 until adapter.count).map { adapter.getPageTitle(it).toString() }
-            Thread.sleep(50)
-            idle(1)
-        }
-        return emptyList()
+        waitUntil(100) { keyboard.binding.viewPage.adapter != null }
+        val adapter = keyboard.binding.viewPage.adapter ?: return emptyList()
+        return (0 until adapter.count).map { adapter.getPageTitle(it).toString() }
     }
 
     /** Name and price of each template listed on the page of the given category. */
     private fun AppRobot.templates(category: String): List<Pair<String, Int>> {
-        repeat(100) {
+        var listed: List<Pair<String, Int>> = emptyList()
+        waitUntil(100) {
             val page = keyboard.childFragmentManager.fragments.filterIsInstance<TemplateItemFragment>()
                 .find { it.category?.title == category }
             val list = page?.viewModel?.templateModel?.value
-            if (list != null && page.binding.rvTemplate.adapter?.itemCount == list.size) return list.map { it.name to it.numberCoin }
-            Thread.sleep(50)
-            idle(1)
+            (list != null && page.binding.rvTemplate.adapter?.itemCount == list.size)
+                .also { if (it) listed = list!!.map { t -> t.name to t.numberCoin } }
         }
-        return emptyList()
+        return listed
     }
 
     private fun edit(change: (JsonObject) -> Unit) {
