@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.RadioButton
 import com.ralretia.common.utils.openMarket
+import com.ralretia.emoji.keyboard.BuildConfig
 import com.ralretia.emoji.keyboard.databinding.DialogFeedbackUsefulBinding
 import com.ralretia.emoji.keyboard.databinding.DialogRateBinding
 
@@ -44,7 +45,7 @@ object DialogLib {
             dialogNewInterface.onRate(count)
             dialog.dismiss()
             if (count >= 4) {
-                openMarket(context, context.packageName)
+                openMarket(context, BuildConfig.APPLICATION_ID)
             } else {
                 rateCallback.onFBShow(count)
             }
