@@ -26,6 +26,11 @@ import com.ralretia.emoji.keyboard.utils.openCameraPhoto
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * Kept to 23 characters, the longest log tag older Android releases accept.
+ */
+private const val TAG = "CustomBackgroundFragmen"
+
 @AndroidEntryPoint
 class CustomBackgroundFragment :
     Hilt_CustomBackgroundFragment<FragmentCustomBackgroundBinding, CustomBackgroundNavigation>() {
