@@ -20,8 +20,6 @@ public abstract class FragmentKeyboardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivCustom;
     @NonNull
-    public final android.widget.ImageView ivGift;
-    @NonNull
     public final android.widget.ImageView ivSetting;
     @NonNull
     public final com.google.android.material.tabs.TabLayout tabCategory;
@@ -33,7 +31,6 @@ public abstract class FragmentKeyboardBinding extends ViewDataBinding {
     protected FragmentKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivAddCoin
         , android.widget.ImageView ivCustom
-        , android.widget.ImageView ivGift
         , android.widget.ImageView ivSetting
         , com.google.android.material.tabs.TabLayout tabCategory
         , android.widget.TextView tvCoin
@@ -42,7 +39,6 @@ public abstract class FragmentKeyboardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAddCoin = ivAddCoin;
         this.ivCustom = ivCustom;
-        this.ivGift = ivGift;
         this.ivSetting = ivSetting;
         this.tabCategory = tabCategory;
         this.tvCoin = tvCoin;

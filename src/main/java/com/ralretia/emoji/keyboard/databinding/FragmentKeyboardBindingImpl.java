@@ -22,11 +22,10 @@ public class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCoin, 1);
         sViewsWithIds.put(R.id.ivAddCoin, 2);
-        sViewsWithIds.put(R.id.ivGift, 3);
-        sViewsWithIds.put(R.id.ivCustom, 4);
-        sViewsWithIds.put(R.id.ivSetting, 5);
-        sViewsWithIds.put(R.id.tabCategory, 6);
-        sViewsWithIds.put(R.id.viewPage, 7);
+        sViewsWithIds.put(R.id.ivCustom, 3);
+        sViewsWithIds.put(R.id.ivSetting, 4);
+        sViewsWithIds.put(R.id.tabCategory, 5);
+        sViewsWithIds.put(R.id.viewPage, 6);
     }
     // views
     @NonNull
@@ -35,17 +34,16 @@ public class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
     private  long mDirtyFlags = -1L;
 
     public FragmentKeyboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentKeyboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[5]
-            , (com.google.android.material.tabs.TabLayout) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,7 +1,6 @@
 package com.ralretia.emoji.keyboard.gems
 
 import android.database.sqlite.SQLiteDatabase
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +10,7 @@ import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
 import com.ralretia.emoji.keyboard.online
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.ui.collect_gem.CollectGemFragment
+import com.ralretia.emoji.keyboard.ui.dialog.DialogDailyReward
 import com.ralretia.emoji.keyboard.ui.dialog.MMKVReward
 import com.ralretia.emoji.keyboard.ui.download_keyboard.DownloadFragment
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
@@ -22,6 +22,7 @@ import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +35,7 @@ import java.io.File
 import java.net.URI
 import java.util.Locale
 
-/** Gems: collecting them (J8) and paying them for a theme download (J7). */
+/** Gems: collecting them, on Collect gems and in the daily reward, and paying them for a theme download. */
 @RunWith(RobolectricTestRunner::class)
 class GemsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -115,17 +116,29 @@ class GemsTest {
         assertEquals(650, MMKVUtils.currentCoin())
     }
 
-    /** In a language whose month names are not English, Collect gems and the daily dialog still share the day. */
+    /**
+     * The daily reward opens by itself on the day's first Home only; in a language whose month names are not
+     * English, it and Collect gems still share the day's free claim.
+     */
+    @Test
+    fun theDailyRewardOpensOnTheFirstHomeOfADayAndSharesTheFreeClaim() {
+        MultiLanguages.setAppLanguage(app, Locale.FRENCH)
+        val daily = ShadowDialog.getLatestDialog() as DialogDailyReward
+        robot.click(daily.findViewById(R.id.tvGetFree))
+        robot.click(daily.findViewById(R.id.ivClose))
+        assertEquals("150", child<KeyboardFragment>(robot.fragment).binding.tvCoin.text.toString())
+        val screen = openCollectGem()
+        assertFalse(screen.binding.tvGetFree.isEnabled)
+        robot.click(screen.binding.ivBack)
+        assertSame(daily, ShadowDialog.getLatestDialog())
+    }
+
     @Test
     fun theFreeClaimIsOnceADayAndDayNOfTheStreakPaysNTimes100() {
-        MultiLanguages.setAppLanguage(app, Locale.FRENCH)
         assertEquals(100, claimFree())
         val screen = openCollectGem()
         assertFalse(screen.binding.tvGetFree.isEnabled)
         robot.click(screen.binding.ivBack)
-        robot.click(child<KeyboardFragment>(robot.fragment).binding.ivGift)
-        assertFalse(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvGetFree).isEnabled)
-        ShadowDialog.getLatestDialog().dismiss()
         // A later day: day 2 pays 200; after day 7 the streak starts again at day 1
         MMKVReward.setLastDateEarnFree("01-Jan-2000")
         assertEquals(200, claimFree())

@@ -122,7 +122,8 @@ class SettingsTest {
         HomeFragment.isShowRateSesssion = false
         HomeFragment.userGoToDrawing = true
         val robot = AppRobot().home()
-        val rate = ShadowDialog.getLatestDialog()!!
+        // the day's daily reward opens beside it
+        val rate = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.ivStar2) != null }
         assertTrue(rate.isShowing)
         robot.click(rate.findViewById(R.id.ivStar2))
         robot.click(rate.findViewById(R.id.tvRate))

@@ -11,6 +11,7 @@ import com.ralretia.emoji.data.models.keyboard.KeyboardModel
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.databinding.FragmentKeyboardBinding
 import com.ralretia.emoji.keyboard.ui.dialog.DialogDailyReward
+import com.ralretia.emoji.keyboard.ui.dialog.MMKVReward
 import com.ralretia.emoji.keyboard.ui.hideSystemUI
 import com.ralretia.emoji.keyboard.ui.home.keyboard.item.TemplateItemCallback
 import com.ralretia.emoji.keyboard.ui.home.keyboard.item.TemplateItemFragment
@@ -55,6 +56,7 @@ class KeyboardFragment : Hilt_KeyboardFragment<FragmentKeyboardBinding, Keyboard
                 lockCateKeyboard(position)
             }
         })
+        showDailyRewardOncePerDay()
     }
 
     // The balance changes on the collect gem and download screens, so it is read on each return
@@ -68,11 +70,16 @@ class KeyboardFragment : Hilt_KeyboardFragment<FragmentKeyboardBinding, Keyboard
         binding.ivAddCoin.setPreventDoubleClickScaleView { navigation.gotoCollectGem() }
         binding.ivSetting.setPreventDoubleClickScaleView { navigation.gotoSetting() }
         binding.ivCustom.setPreventDoubleClickScaleView { navigation.gotoCustom() }
-        // The daily reward dialog adds coins itself; the balance is shown again once it closes
-        binding.ivGift.setPreventDoubleClickScaleView {
-            DialogDailyReward(requireContext(), this).show {
-                binding.tvCoin.text = MMKVUtils.currentCoin().transformCoinToDisplay()
-            }
+    }
+
+    // The daily reward opens by itself once a day, the day kept as DialogDailyReward writes its
+    // own dates. The dialog adds coins itself; the balance is shown again once it closes
+    private fun showDailyRewardOncePerDay() {
+        val today = getCurrentDate()
+        if (MMKVReward.getLastDayShowDialog() == today) return
+        MMKVReward.setLastDayShowDialog(today)
+        DialogDailyReward(requireContext(), this).show {
+            binding.tvCoin.text = MMKVUtils.currentCoin().transformCoinToDisplay()
         }
     }
 
