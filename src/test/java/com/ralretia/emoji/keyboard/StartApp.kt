@@ -2,6 +2,7 @@ package com.ralretia.emoji.keyboard
 
 import com.ralretia.emoji.keyboard.databinding.FragmentLanguageBinding
 import com.ralretia.emoji.keyboard.databinding.FragmentOnboardFragmentBinding
+import com.ralretia.emoji.keyboard.ui.home.keyboard.KeyboardFragment
 import com.ralretia.emoji.keyboard.ui.language.LanguageFragment
 import com.ralretia.emoji.keyboard.ui.onboard.OnboardFragmentFragment
 import org.junit.Test
@@ -31,14 +32,19 @@ class StartApp {
             first.screenshot("2-onboarding-$page")
             first.click(next)
         }
-        first.waitUntil(40) { false } // two seconds for the store's answers and icons, which come on other threads
+        first.waitForCategories()
         first.screenshot("3-home")
         first.close()
         StoreServer.stop()
         val second = AppRobot().launch()
-        second.waitUntil(40) { false }
+        second.waitForCategories()
         second.screenshot("4-second-start-home")
         second.close()
         println("screens: " + java.io.File("target/screens").absolutePath)
     }
+
+    /** The Keyboard tab's categories come from the store or Room on other threads: Home is shown once they are listed. */
+    private fun AppRobot.waitForCategories() = check(waitUntil {
+        fragment.childFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single().binding.tabCategory.tabCount > 0
+    })
 }

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The custom keyboard editor (J10): each tab's choice ends up in the keyboard that Save adds to My work. */
+/** The custom keyboard editor: each tab's choice ends up in the keyboard that Save adds to My work. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CustomKeyboardTest {

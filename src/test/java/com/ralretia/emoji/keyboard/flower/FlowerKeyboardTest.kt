@@ -130,7 +130,7 @@ class FlowerKeyboardTest {
         openFlower()
         press("a")
         robot.click(binding.imageViewRightHeader)
-        robot.waitUntil { robot.destination == R.id.saveAndShareFlowerKeyboardFragment }
+        assertTrue(robot.waitUntil { robot.destination == R.id.saveAndShareFlowerKeyboardFragment })
         val png = File(app.filesDir, "image_flower/image_flower.png")
         assertEquals(asset("flower/1/key_a.png"), BitmapFactory.decodeFile(png.path).run { getPixel(width / 2, height / 2) })
         val screen = robot.fragment as SaveAndShareFlowerKeyboardFragment

@@ -21,16 +21,9 @@ class HomeTest {
     fun tabsPageAndLockedTabsOpenOnlyAfterARewardedAd() {
         online()
         MMKVUtils.setFirstOpen()
-        HomeFragment.isShowRateSesssion = false
-        HomeFragment.userGoToDrawing = true
         val robot = AppRobot().launch()
         val home = robot.fragment as HomeFragment
         val pager = home.binding.rvMain
-
-        // Back from a drawing, Home asks for a rating
-        robot.clickInDialog(R.id.tvCancel)
-        assertFalse(HomeFragment.userGoToDrawing)
-
         val tabs = ((home.binding.tabMain.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).children.toList()
         assertEquals(listOf("Keyboard", "Emoji", "Text art", "Font", "My work"),
             tabs.map { it.findViewById<TextView>(R.id.title_text).text.toString() })

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** My work's three lists (J15-J17) and applying what they hold (J9). */
+/** My work's three lists (custom, downloaded, text art) and applying what they hold. */
 @RunWith(RobolectricTestRunner::class)
 class MyWorkTest {
     private val theme = ConfigKeyBoard(keyBoardBackgroundColor = Color.RED, textColor = Color.YELLOW)
