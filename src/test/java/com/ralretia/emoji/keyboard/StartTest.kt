@@ -1,9 +1,13 @@
 package com.ralretia.emoji.keyboard
 
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.emoji.keyboard.databinding.FragmentLanguageBinding
 import com.ralretia.emoji.keyboard.databinding.FragmentOnboardFragmentBinding
 import com.ralretia.emoji.data.models.LanguageEntity
+import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.language.Language
 import com.ralretia.emoji.keyboard.ui.language.LanguageFragment
 import com.ralretia.emoji.keyboard.ui.onboard.OnboardFragmentFragment
@@ -33,7 +37,7 @@ class StartTest {
     }
 
     @Test
-    fun choosingALanguageStoresAndAppliesItThenGoesToOnboarding() {
+    fun choosingFrenchStoresItAndShowsOnboardingAndHomeInFrench() {
         val robot = AppRobot().launch()
         val binding = (robot.fragment as LanguageFragment).binding as FragmentLanguageBinding
         val french = Language.languages.indexOfFirst { it.locale == "fr" }
@@ -46,6 +50,13 @@ class StartTest {
         // the activity is recreated in the chosen language
         assertEquals("fr", robot.fragment.resources.configuration.locales[0].language)
         assertEquals(R.id.onboardFragmentFragment, robot.destination)
+        val onboard = (robot.fragment as OnboardFragmentFragment).binding as FragmentOnboardFragmentBinding
+        assertEquals("Le clavier au plus beau design", onboard.root.findViewById<TextView>(R.id.textViewTitle).text)
+        assertEquals("Suivant", onboard.buttonNext.text)
+        repeat(3) { robot.click(onboard.buttonNext) }
+        val tabs = ((robot.fragment as HomeFragment).binding.tabMain.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals(listOf("Clavier", "Emoji", "Art texte", "Police", "Mes créations"),
+            tabs.children.map { it.findViewById<TextView>(R.id.title_text).text.toString() }.toList())
     }
 
     @Test
