@@ -3,6 +3,7 @@ package com.ralretia.emojikeyboard.dialogs
 import android.app.AlertDialog
 import android.view.View
 import com.ralretia.emojikeyboard.extensions.config
+import com.ralretia.emojikeyboard.helpers.MyKeyboard
 import java.util.Locale
 
 /**
@@ -23,6 +24,7 @@ class ChangeLanguagePopup(inView: View, private val onLanguageChanged: () -> Uni
     }
 
     companion object {
-        val KEYBOARD_LANGUAGES = listOf("en", "de", "fr", "es", "pt", "it", "pl", "tr", "in", "vi", "ru", "hi", "ja", "ko")
+        /** The languages whose letter rows MyKeyboard lays out. */
+        val KEYBOARD_LANGUAGES = MyKeyboard.LETTER_ROWS.keys.toList()
     }
 }

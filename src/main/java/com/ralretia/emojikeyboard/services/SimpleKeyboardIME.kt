@@ -47,8 +47,9 @@ private const val TAG = "SimpleKeyboardIME"
 class SimpleKeyboardIME : InputMethodService(), OnKeyboardActionListener,
     SharedPreferences.OnSharedPreferenceChangeListener {
     private var keyboardView: MyKeyboardView? = null
-    private var keyboard = MyKeyboard(false)
+    private var keyboard = MyKeyboard("en", false)
     private var isShifted = false
+    private var isSymbols = false
     private var speechRecognizer: SpeechRecognizer? = null
     private var soundId = 0
     private val soundPool: SoundPool by lazy {
@@ -87,7 +88,7 @@ class SimpleKeyboardIME : InputMethodService(), OnKeyboardActionListener,
     }
 
     override fun reloadKeyboard() {
-        keyboard = MyKeyboard(config.showNumbersRow)
+        keyboard = MyKeyboard(config.keyboardLanguage, config.showNumbersRow, isSymbols)
         keyboardView?.setKeyboard(keyboard)
         if (soundId != 0) soundPool.unload(soundId)
         soundId = 0
@@ -130,6 +131,10 @@ class SimpleKeyboardIME : InputMethodService(), OnKeyboardActionListener,
                 if (!sendDefaultEditorAction(true)) sendDownUpKeyEvents(KeyEvent.KEYCODE_ENTER)
                 return
             }
+            MyKeyboard.KEYCODE_MODE_CHANGE -> {
+                isSymbols = !isSymbols
+                reloadKeyboard()
+            }
             MyKeyboard.KEYCODE_SHIFT -> {
                 isShifted = !isShifted
                 keyboardView?.setShifted(isShifted)
@@ -141,7 +146,7 @@ class SimpleKeyboardIME : InputMethodService(), OnKeyboardActionListener,
             }
             else -> {
                 val label = keyboard.rows.flatten().first { it.code == code }.label.toString()
-                inputConnection.commitText(if (isShifted) label.uppercase() else label, 1)
+                inputConnection.commitText(if (isShifted) label.uppercase(keyboard.locale) else label, 1)
                 updateShiftState()
             }
         }

@@ -5,15 +5,22 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.emoji.keyboard.ui.MainActivity
 import com.ralretia.emojikeyboard.services.SimpleKeyboardIME
+import com.ralretia.emojikeyboard.views.MyKeyboardView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +71,12 @@ class AppRobot {
         idle()
     }
 
+    /** A finger's touch of [action] at [x] on [view], without running what it posts. */
+    fun touch(view: View, action: Int, x: Float = 5f) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 5f, 0))
+    }
+
     /** Ends this run of the app, as when the user leaves it; stored data stays. */
     fun close() {
         controller.pause().stop().destroy()
@@ -104,4 +117,21 @@ fun keyboardEnabledAndSelected() {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
     shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
         listOf(InputMethodInfo(ime.packageName, ime.className, "Keyboard", MainActivity::class.java.canonicalName)))
+}
+
+/** Starts the keyboard service as the system does and binds it to [field]; gives the keyboard's view. */
+fun startKeyboard(field: EditText): MyKeyboardView {
+    val ime = Robolectric.setupService(SimpleKeyboardIME::class.java)
+    val view = ime.onCreateInputView() as MyKeyboardView
+    val info = EditorInfo()
+    (ime.onCreateInputMethodInterface() as InputMethod).startInput(field.onCreateInputConnection(info), info)
+    ime.onStartInputView(info, false)
+    return view
+}
+
+/** The key of this keyboard that shows [label]. */
+fun MyKeyboardView.key(label: String): TextView? {
+    val keys = ArrayList<View>()
+    findViewsWithText(keys, label, View.FIND_VIEWS_WITH_TEXT)
+    return keys.firstOrNull { (it as TextView).text.toString() == label } as TextView?
 }

@@ -2,21 +2,31 @@ package com.ralretia.emoji.keyboard.custom
 
 import android.app.Activity
 import android.content.ContentValues
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
+import android.renderscript.RSRuntimeException
+import android.renderscript.RenderScript
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.SeekBar
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.ralretia.emoji.data.models.ConfigKeyBoard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emoji.keyboard.AppRobot
+import com.ralretia.emoji.keyboard.key
 import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
+import com.ralretia.emoji.keyboard.startKeyboard
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.databinding.*
 import com.ralretia.emoji.keyboard.ui.custome_key_board.CustomKeyBoardFragment
@@ -25,13 +35,18 @@ import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** The custom keyboard editor (J10): each tab's choice ends up in the keyboard that Save adds to My work. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +80,8 @@ class CustomKeyboardTest {
     private fun ViewDataBinding.tap() = robot.click(root.tree().first { it.hasOnClickListeners() })
 
     private val ViewDataBinding.seekBar get() = root.tree().filterIsInstance<SeekBar>().single()
+
+    private val CustomKeyBoardFragment.field get() = requireView().findViewById<EditText>(R.id.editTextTest)
 
     private fun SeekBar.slide(to: Int) {
         progress = to
@@ -103,10 +120,20 @@ class CustomKeyboardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // bitmaps hold their pixels
+    @Config(shadows = [NoRenderScript::class])
     fun adjustmentOpacityAndBlur() {
         val editor = openEditor()
+        val keyboard = startKeyboard(editor.field)
+        editor.tab<ItemCustomBackgroundGirdViewBinding>(0)[1].tap()
+        val image = { (keyboard.background as BitmapDrawable).bitmap }
+        val sharp = image()
         val (opacity, blur) = editor.tab<LayoutProgressBarBinding>(1).map { it.seekBar }
         opacity.slide(35)
+        blur.slide(100)
+        assertFalse(sharp.sameAs(image()))
+        blur.slide(0)
+        assertTrue(sharp.sameAs(image()))
         blur.slide(42)
         val saved = editor.save()
         assertEquals(0.35f, saved.alphaBackground)
@@ -126,7 +153,16 @@ class CustomKeyboardTest {
     @Test
     fun tapEffect() {
         val editor = openEditor()
-        editor.tab<ItemEffectTapBinding>(3)[1].tap()
+        val keyboard = startKeyboard(editor.field)
+        val effects = editor.tab<ItemEffectTapBinding>(3)
+        val press = {
+            robot.touch(keyboard.key("a")!!, MotionEvent.ACTION_DOWN)
+            keyboard.children.filterIsInstance<LottieAnimationView>().singleOrNull()
+        }
+        effects[0].tap()
+        assertNull(press())
+        effects[1].tap()
+        assertNotNull(press()!!.composition!!.layers.single())
         assertEquals("file:///android_asset/anim_tap/hoa_giay.json", editor.save().effectTapPath)
     }
 
@@ -221,5 +257,15 @@ class CustomKeyboardTest {
         assertEquals(15f, currentKeyBoard.keyCornerRadius)
         assertNull(currentKeyBoard.keyDrawablePath)
         assertNull(currentKeyBoard.functionKeyDrawableLocked)
+    }
+}
+
+/** The host's RenderScript returns its input unblurred; without it Blurry blurs in Java, as on a device with none. */
+@Implements(RenderScript::class)
+class NoRenderScript {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun create(context: Context): RenderScript = throw RSRuntimeException("no RenderScript")
     }
 }

@@ -4,21 +4,21 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.text.InputType
+import android.view.MotionEvent
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
+import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.ralretia.emoji.data.models.ConfigKeyBoard
 import com.ralretia.emoji.data.models.TYPE_KEYBOARD
 import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.key
+import com.ralretia.emoji.keyboard.startKeyboard
 import com.ralretia.emoji.keyboard.ui.home.HomeFragmentDirections
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.helpers.CurrentStateKeyBoard
 import com.ralretia.emojikeyboard.MMVKUtils
 import com.ralretia.emojikeyboard.extensions.config
-import com.ralretia.emojikeyboard.services.SimpleKeyboardIME
 import com.ralretia.emojikeyboard.views.EventChangeTypingListener
 import com.ralretia.emojikeyboard.views.MyKeyboardView
 import org.junit.Assert.assertEquals
@@ -26,20 +26,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured, so the cursor keys move the cursor as on a device
 class KeyboardTest {
     private lateinit var robot: AppRobot
     private lateinit var view: MyKeyboardView
 
-    private fun key(label: String): TextView? {
-        val keys = ArrayList<View>()
-        view.findViewsWithText(keys, label, View.FIND_VIEWS_WITH_TEXT)
-        return keys.firstOrNull { (it as TextView).text.toString() == label } as TextView?
-    }
+    private fun key(label: String) = view.key(label)
 
     private fun type(vararg labels: String) = labels.forEach { robot.click(key(it)!!) }
 
@@ -48,12 +45,12 @@ class KeyboardTest {
         MMKVUtils.setFirstOpen()
         robot = AppRobot().launch()
         val context = robot.activity
-        val ime = Robolectric.setupService(SimpleKeyboardIME::class.java)
-        view = ime.onCreateInputView() as MyKeyboardView
         val field = EditText(context).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES }
-        val info = EditorInfo()
-        (ime.onCreateInputMethodInterface() as InputMethod).startInput(field.onCreateInputConnection(info), info)
-        ime.onStartInputView(info, false)
+        // In the focused window, where the cursor keys reach it
+        context.addContentView(field, ViewGroup.LayoutParams(500, 100))
+        field.requestFocus()
+        robot.controller.windowFocusChanged(true)
+        view = startKeyboard(field)
 
         // Capitals start a sentence while auto-capitalisation is on, not after it is turned off
         type("H", "i", ".", " ")
@@ -61,12 +58,22 @@ class KeyboardTest {
         type("o", "k", "⌫", "⇧", "K", " ")
         assertEquals("Hi. oK ", field.text.toString())
 
-        // The number row follows Input settings, the colours the theme the app sets
+        // A drag along the space bar moves the cursor, here two characters to the left
+        val space = key(" ")!!
+        robot.touch(space, MotionEvent.ACTION_DOWN, 100f)
+        robot.touch(space, MotionEvent.ACTION_MOVE, 100f - 25 * context.resources.displayMetrics.density)
+        robot.touch(space, MotionEvent.ACTION_UP)
+        robot.idle()
+        assertEquals(5, field.selectionStart)
+
+        // Without the number row the mode key gives digits and punctuation; the number row follows
+        // Input settings, the colours the theme the app sets
         assertEquals(null, key("1"))
+        type("?123", "1", "?", "!", "ABC")
         MMKVUtils.setKeyValueBoolSettingKeyboard(context, "SETTING_NUMBER_ROW", true)
         CurrentStateKeyBoard.setKeyboard(context, ConfigKeyBoard(keyBoardBackgroundColor = Color.RED, keyBackgroundColor = Color.BLUE, textColor = Color.YELLOW))
         type("1")
-        assertEquals("Hi. oK 1", field.text.toString())
+        assertEquals("Hi. o1?!1K ", field.text.toString())
         assertEquals(Color.RED, (view.background as ColorDrawable).color)
         assertEquals(Color.YELLOW, key("a")!!.currentTextColor)
         assertEquals(Color.BLUE, (key("a")!!.background as GradientDrawable).color!!.defaultColor)
@@ -88,5 +95,6 @@ class KeyboardTest {
         assertNotNull(event)
         assertEquals("a", event!!.key.label.toString())
         assertEquals("file:///android_asset/flower/1/key_a.png", event.pathAssetImageFlower)
+        robot.close() // the flower screen clears its last key, which is static and would reach later tests
     }
 }

@@ -1,10 +1,11 @@
 package com.ralretia.emoji.keyboard.setting
 
+import android.app.AlertDialog
 import android.content.Intent
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -12,6 +13,8 @@ import com.ralretia.emoji.data.models.KeyBoardHeight
 import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.BuildConfig
 import com.ralretia.emoji.keyboard.R
+import com.ralretia.emoji.keyboard.key
+import com.ralretia.emoji.keyboard.startKeyboard
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import com.ralretia.emojikeyboard.extensions.config
@@ -62,9 +65,8 @@ class SettingsTest {
     }
 
     private fun AppRobot.tap(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        touch(v, MotionEvent.ACTION_DOWN)
+        touch(v, MotionEvent.ACTION_UP)
         idle()
     }
 
@@ -115,6 +117,29 @@ class SettingsTest {
             assertEquals(expected, listOf(c.enableSentencesCapitalization, c.showNumbersRow, c.showPopupOnKeypress,
                 c.vibrateOnKeypress, c.soundOnKeypress))
         }
+    }
+
+    @Test
+    fun keyboardLanguageGivesTheKeyboardItsLetters() {
+        val robot = AppRobot().home()
+        val field = EditText(robot.activity)
+        val keyboard = startKeyboard(field)
+        robot.openSettings()
+        robot.click(robot.find("Input settings"))
+        val choose = { name: String ->
+            robot.click(robot.find("Keyboard language"))
+            val dialog = shadowOf(ShadowDialog.getLatestDialog() as AlertDialog)
+            dialog.clickOnItem(dialog.items.indexOf(name))
+            robot.idle()
+        }
+
+        choose("Deutsch")
+        val row = keyboard.key("t")!!.parent as ViewGroup
+        assertEquals("qwertzuiopü", (0 until row.childCount).joinToString("") { (row.getChildAt(it) as TextView).text })
+        robot.click(row.getChildAt(row.indexOfChild(keyboard.key("t")) + 1))
+        choose("русский")
+        robot.click(keyboard.key("ж")!!)
+        assertEquals("zж", field.text.toString())
     }
 
     @Test
