@@ -13,6 +13,10 @@ object UnzipFiles {
             var entry = zip.nextEntry
             while (entry != null) {
                 val file = File(destDirectory, entry.name)
+                if (!file.canonicalFile.toPath().startsWith(File(destDirectory ?: "").canonicalFile.toPath())) {
+                    entry = zip.nextEntry
+                    continue
+                }
                 if (entry.isDirectory) {
                     file.mkdirs()
                 } else {
