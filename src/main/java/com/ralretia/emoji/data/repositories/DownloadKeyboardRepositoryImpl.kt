@@ -12,6 +12,7 @@ import com.ralretia.emoji.data.service.api.KeyboardApi
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -91,6 +92,12 @@ class DownloadKeyboardRepositoryImpl @Inject constructor(
             val responseStream = OkHttpClient()
                 .newCall(Request.Builder().url(path).build())
                 .execute()
+                .also {
+                    if (!it.isSuccessful) {
+                        it.close()
+                        throw IOException("HTTP ${it.code}")
+                    }
+                }
                 .body
                 ?.byteStream()
             // The response stream stays open until onDone has finished
