@@ -157,7 +157,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         override fun onPaidEvent(params: Bundle) {
                             super.onPaidEvent(params)
                             if (Tracking.currentNameScreen.isNotBlank()) {
-                                params.putString("current_screen", "open_screen_4")
+                                params.putString("current_screen", Tracking.currentNameScreen)
                             }
                             Tracking.logEvent("show_ad_banner", params)
                         }
@@ -207,8 +207,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         if (!dialogAdNew.isShowing) {
             dialogAdNew.show()
         }
-        // The app-open ad is suppressed while the rewarded flow runs. The close and load-failure
-        // callbacks turn it back on.
+        // The app-open ad is suppressed while the rewarded flow runs. The close, load-failure and
+        // show-failure callbacks turn it back on.
         AppOpenManager.isNotShowOpenApp = true
         AdsController.getInstance().loadAndShow(
             space,
@@ -261,6 +261,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                 override fun onAdFailToShow(messageError: String?) {
                     super.onAdFailToShow(messageError)
                     dialogAdNew.dismiss()
+                    onFailed.invoke()
+                    AppOpenManager.isNotShowOpenApp = false
                 }
 
                 override fun onAdOff() {
