@@ -1328,6 +1328,8 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     private Provider<EmojiRepository> provideEmojiRepositoryProvider;
 
+    private Provider<AppDatabase> provideRoomProvider;
+
     /**
      * initialize() must finish before any provider is used. SwitchingProvider.get() reads these
      * fields, and an unassigned one would be null.
@@ -1339,12 +1341,10 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Nothing here caches the result. Each repository built below makes its own call to
-     * provideRoom with the Application. Whether the same database object comes back is decided
-     * inside DataModule.
+     * The one AppDatabase of this component, which every repository built below shares.
      */
     private AppDatabase appDatabase() {
-      return DataModule_ProvideRoomFactory.provideRoom(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
+      return provideRoomProvider.get();
     }
 
     /**
@@ -1366,7 +1366,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     /**
      * Runs once, from case 5. It shares the single KeyboardApi instance with
-     * downloadKeyboardRepositoryImpl() and gets its own appDatabase() call.
+     * downloadKeyboardRepositoryImpl(), and the single AppDatabase with both other repositories.
      */
     private TemplateRepositoryImpl templateRepositoryImpl() {
       return new TemplateRepositoryImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideWallpaperApiProvider.get(), appDatabase(), MappersModule_ProvideTemplateDBMapperFactory.provideTemplateDBMapper(), MappersModule_ProvideCategoryDBMapperFactory.provideCategoryDBMapper());
@@ -1374,7 +1374,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     /**
      * Takes the same five kinds of argument as templateRepositoryImpl(). The API object is the
-     * same shared instance, while appDatabase() and the mappers are requested again.
+     * same shared instance, and so is the AppDatabase; the mappers are requested again.
      */
     private DownloadKeyboardRepositoryImpl downloadKeyboardRepositoryImpl() {
       return new DownloadKeyboardRepositoryImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideWallpaperApiProvider.get(), appDatabase(), MappersModule_ProvideTemplateDBMapperFactory.provideTemplateDBMapper(), MappersModule_ProvideCategoryDBMapperFactory.provideCategoryDBMapper());
@@ -1425,6 +1425,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
       this.provideDownloadKeyboardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DownLoadKeyboardRepository>(singletonCImpl, 7));
       this.provideTextArtRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TextArtRepository>(singletonCImpl, 8));
       this.provideEmojiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EmojiRepository>(singletonCImpl, 9));
+      this.provideRoomProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 10));
     }
 
     /**
@@ -1448,7 +1449,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Builds the ten singleton bindings by id. It reads sibling provider fields through
+     * Builds the eleven singleton bindings by id. It reads sibling provider fields through
      * singletonCImpl only inside get(), so no dependency is fetched before it is first needed.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -1511,7 +1512,10 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
           // instances share it.
           return (T) RepositoriesModule_ProvideEmojiRepositoryFactory.provideEmojiRepository(new EmojiRepositoryImpl());
 
-          // Reached only if an id outside 0..9 was passed in initialize(). That means the ids
+          case 10: // com.ralretia.emoji.data.database.db.AppDatabase 
+          return (T) DataModule_ProvideRoomFactory.provideRoom(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          // Reached only if an id outside 0..10 was passed in initialize(). That means the ids
           // there and the cases here have fallen out of step.
           default: throw new AssertionError(id);
         }

@@ -6,14 +6,16 @@ import com.ralretia.emoji.data.database.dao.BitcoinDao
 import com.ralretia.emoji.data.database.db.AppDatabase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 object DataModule {
     /**
-     * Each injection builds AppDatabase again because this provider has no scope. "database-name"
-     * is the file Room opens.
+     * AppDatabase is built once per component and the same instance is returned for every
+     * injection. "database-name" is the file Room opens.
      */
     @Provides
+    @Singleton
     fun provideRoom(appContext: Application): AppDatabase {
         return Room.databaseBuilder(
             appContext,
