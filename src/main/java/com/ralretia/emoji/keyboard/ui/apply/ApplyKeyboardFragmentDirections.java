@@ -63,7 +63,10 @@ public class ApplyKeyboardFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDefaultPositionSelectedTab() {
-      // Returns only an explicitly set value; the default of 1 is applied in getArguments() alone.
+      // Returns the explicitly set value, or the default of 1 used by getArguments() when unset.
+      if (!arguments.containsKey("defaultPositionSelectedTab")) {
+        return 1;
+      }
       return (int) arguments.get("defaultPositionSelectedTab");
     }
 
