@@ -295,8 +295,9 @@ class CustomBackgroundFragment :
         AppOpenManager.isNotShowOpenApp = true
         try {
             uriCurrent = openCameraPhoto(resultPhotoEx)
-        } catch (ignored: Throwable) {
-
+        } catch (e: Throwable) {
+            Log.e(TAG, "openCamera failed", e)
+            AppOpenManager.isNotShowOpenApp = false
         }
     }
 
