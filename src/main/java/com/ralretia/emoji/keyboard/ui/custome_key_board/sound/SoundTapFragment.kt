@@ -46,25 +46,27 @@ class SoundTapFragment :
     /**
      * Built lazily on the first preview; at most 5 streams play at once.
      */
-    private val soundPool: SoundPool by lazy {
+    private val soundPoolLazy = lazy {
         SoundPool.Builder().setMaxStreams(5).setAudioAttributes(
             AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_ACCESSIBILITY)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
         ).build()
     }
+    private val soundPool: SoundPool by soundPoolLazy
+
+    private var lastSampleId: Int? = null
 
     /**
      * Any failure resolving or opening the asset is caught and logged, so nothing plays.
      */
     fun playSoundEffect(resAudio: String?) {
         try {
-            soundPool.load(
-                resources.assets.openFd(
-                    requireContext().getSoundRealPath(
-                        resAudio
-                    )
-                ), 1
-            )
+            lastSampleId?.let { soundPool.unload(it) }
+            lastSampleId = resources.assets.openFd(
+                requireContext().getSoundRealPath(
+                    resAudio
+                )
+            ).use { soundPool.load(it, 1) }
             // scaleFactor is stored in tenths of full volume
             soundPool.setOnLoadCompleteListener { soundPool, sampleId, status ->
                 soundPool.play(
@@ -223,6 +225,11 @@ class SoundTapFragment :
     }
 
     fun setAudioVolume() {
+    }
+
+    override fun onDestroy() {
+        if (soundPoolLazy.isInitialized()) soundPool.release()
+        super.onDestroy()
     }
 
 }
