@@ -61,8 +61,8 @@ class DialogDailyReward(context: Context, val fragment: Fragment) : BaseDialog(c
                 }
             }
             binding.rcvListFree.requestModelBuild()
-            // Both tracks write the same LastDayIdUnlock, so the next opening moves to the
-            // following day whichever track was claimed.
+            // Both tracks write the same LastDayIdUnlock, so an opening on a later date moves to
+            // the following day whichever track was claimed.
             MMKVReward.setLastDateEarnFree(getCurrentDate())
             MMKVReward.addDayUnlock(currentDayID)
             MMKVReward.setLastDayIdUnlock(currentDayID)
@@ -176,9 +176,14 @@ class DialogDailyReward(context: Context, val fragment: Fragment) : BaseDialog(c
     }
 
     override fun onViewReady() {
-        // A stored id of 0, which is the default, gives day 1. A stored 7 gives 8, which resets
-        // the cycle.
+        // A stored id of 0, which is the default, gives day 1. On a later date a stored 7 gives 8,
+        // which resets the cycle; if either track was claimed today, the stored day is kept.
         currentDayID = MMKVReward.getLastDayIdUnlock() + 1
+        val claimedToday = getCurrentDate() == MMKVReward.lastDateEarnFree() ||
+            getCurrentDate() == MMKVReward.lastDateEarnReward()
+        if (claimedToday && MMKVReward.getLastDayIdUnlock() > 0) {
+            currentDayID = MMKVReward.getLastDayIdUnlock()
+        }
         // after the seventh day the cycle starts over
         if (currentDayID > 7) {
             // Clearing both stored lists stops earned marks from the previous cycle carrying into
