@@ -38,6 +38,7 @@ class DownloadFragment :
     private var currentModel: KeyboardModel? = null
     val args = navArgs<DownloadFragmentArgs>()
     private var controller: EpoxyController? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     val viewModel: DownloadViewModel by viewModels()
     val mapStatusDownload = HashMap<Int, DownloadState>()
     override val navigation: DownloadNavigation =
@@ -119,7 +120,7 @@ class DownloadFragment :
                             }
                             updateCoin()
                             loadKeyboard(context!!, model.id, { configKeyBoard ->
-                                currentModel = successModel
+                                if (currentModel?.id == successModel.id) currentModel = successModel
                                 mapStatusDownload[successModel.id] = DownloadState.SUCCESS
                                 updateStateDownload()
                                 CurrentStateKeyBoard.keyBoard = configKeyBoard
@@ -128,7 +129,7 @@ class DownloadFragment :
                                 MMVKUtils.addNewKeyBoard(
                                     SaveKeyBoard(
                                         model.id.toLong(),
-                                        name = currentModel?.nameCategory ?: "",
+                                        name = successModel.nameCategory ?: "",
                                         successModel.urlPhoto,
                                         TYPE_KEYBOARD.TEMPLATE,
                                         configKeyBoard
@@ -255,6 +256,7 @@ class DownloadFragment :
         }
         controller?.requestModelBuild()
 
+        pageChangeCallback?.let { binding.vpKeyboard.unregisterOnPageChangeCallback(it) }
         binding.vpKeyboard.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -279,7 +281,7 @@ class DownloadFragment :
             ) {
 
             }
-        })
+        }.also { pageChangeCallback = it })
     }
 
     private fun blurBackground() {
