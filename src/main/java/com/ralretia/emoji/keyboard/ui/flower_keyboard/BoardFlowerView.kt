@@ -143,7 +143,6 @@ class BoardFlowerView @JvmOverloads constructor(
             // overflow is cut at the bottom.
             val dx: Float = (canvas.width - intrinsicWidth * scale) * 0.5f
             canvas.save()
-            canvas.concat(matrix)
             canvas.translate(dx, 0f)
             canvas.scale(scale, scale)
             drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight)
