@@ -320,17 +320,16 @@ class FlowerKeyboardFragment :
      * MB. PNG is lossless, so the quality argument of 100 has no effect.
      */
     fun exportCanvasToBitmap(onDone: () -> Unit) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val bitmap =
                 Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             binding.pictureFlower.draw(canvas)
             val path: File = requireContext().pathFileSaveImage
-            path.writeBitmap(bitmap, Bitmap.CompressFormat.PNG, 100)
-
-            withContext(Dispatchers.Main) {
-                onDone()
+            withContext(Dispatchers.IO) {
+                path.writeBitmap(bitmap, Bitmap.CompressFormat.PNG, 100)
             }
+            onDone()
         }
     }
 
