@@ -75,6 +75,7 @@ class ChoosePhotoFragment :
                     .setTextTypeface(ResourcesCompat.getFont(context, R.font.inter_medium_500)!!)
                     .setSelectedTextColor(Color.parseColor("#E0AF29"))
                     .setMenuColor(Color.WHITE)
+                    .setLifecycleOwner(viewLifecycleOwner)
                     .setOnMenuItemClickListener { _: Int, item: PowerMenuItem ->
                         viewModel.selectedFolderID.value = item.tag.toInt().toLong()
                         powerMenu?.dismiss()
