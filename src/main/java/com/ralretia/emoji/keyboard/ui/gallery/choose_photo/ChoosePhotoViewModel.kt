@@ -10,6 +10,7 @@ import com.ralretia.emoji.keyboard.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ChoosePhotoViewModel @Inject constructor() : BaseViewModel() {
     val mapData = MutableLiveData<Map<Long, List<PhotoModel>>>(mutableMapOf())
@@ -37,9 +38,11 @@ class ChoosePhotoViewModel @Inject constructor() : BaseViewModel() {
 
             val mapData = list.groupBy { it.idFolder }.toMutableMap()
 
-            this@ChoosePhotoViewModel.listFolder.clear()
-            this@ChoosePhotoViewModel.listFolder.add(FolderModel(-1, context.getString(R.string.all_photo)))
-            this@ChoosePhotoViewModel.listFolder.addAll(listFolder)
+            withContext(Dispatchers.Main) {
+                this@ChoosePhotoViewModel.listFolder.clear()
+                this@ChoosePhotoViewModel.listFolder.add(FolderModel(-1, context.getString(R.string.all_photo)))
+                this@ChoosePhotoViewModel.listFolder.addAll(listFolder)
+            }
             // Set after grouping, so the -1 key always holds every photo and replaces any group
             // that had folder id -1.
             mapData[-1L] = list
