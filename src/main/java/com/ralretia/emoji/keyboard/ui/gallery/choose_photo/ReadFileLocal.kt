@@ -153,7 +153,7 @@ class ReadFileLocal(private val application: Context) {
                             cursorPhoto.getLong(cursorPhoto.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE))
                         }
 
-                    if (realSize >= 0) {
+                    if (realSize > 0) {
                         listPhoto.add(
                             PhotoModel(
                                 id,
