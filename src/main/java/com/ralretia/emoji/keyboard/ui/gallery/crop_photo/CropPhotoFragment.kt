@@ -95,8 +95,8 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding, CropP
 
     private fun initCrop() {
         val cropView = binding.cropView
-        // A new timestamp-named file for each view creation, e.g. 1700000000000.png.
-        outputFile = File(getPathStoreKeyboard(), "${System.currentTimeMillis()}.png")
+        // A new timestamp-named file for each view creation, e.g. 1700000000000.jpg.
+        outputFile = File(getPathStoreKeyboard(), "${System.currentTimeMillis()}.jpg")
         cropView.cropImageView.setImageUri(args.photoModel.uri.toUri(), outputFile!!.toUri())
         cropView.overlayView.setCropFrameColor(cropView.context.getColor(R.color.yellow))
         cropView.overlayView.setCropFrameStrokeWidth(10)
