@@ -62,6 +62,7 @@ class MyWorkCustomFragment :
     override fun onResume() {
         super.onResume()
         // Reloads whenever the screen returns, so keyboards made after gotoCustom appear.
+        listDelete.clear()
         viewModel.getListKeyboard()
     }
 
@@ -103,10 +104,10 @@ class MyWorkCustomFragment :
                                     if (viewModel.listKeyboardCustom.value != null) {
                                         list.addAll(viewModel.listKeyboardCustom.value!!)
                                     }
-                                    // The index comes from the last model build. Every list update
-                                    // triggers a rebuild through the observer, so the index
-                                    // matches the current list.
-                                    list.removeAt(index)
+                                    // The index from the last model build may be stale before the
+                                    // rebuild runs, so the item is removed from the current list
+                                    // by value.
+                                    list.remove(item)
                                     viewModel.updateListKeyboard(list)
                                 }.onClickItem { v ->
                                     // Epoxy keeps a bound click listener when only the data changes,
