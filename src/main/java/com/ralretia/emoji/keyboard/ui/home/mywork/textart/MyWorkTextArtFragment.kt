@@ -64,7 +64,7 @@ class MyWorkTextArtFragment :
         initEpoxy()
         // Every resume reloads from storage, replacing any unsaved removals when a stored list
         // exists.
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (Lifecycle.Event.ON_RESUME == event) {
                 val list = MMKVUtils.getListTextArt()
                 if (list != null) {
