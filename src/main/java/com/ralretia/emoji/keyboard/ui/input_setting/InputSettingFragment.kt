@@ -81,6 +81,7 @@ class InputSettingFragment : Hilt_InputSettingFragment<FragmentInputSettingBindi
                                     keyValueSetting.keyMMKV,
                                     isChecked
                                 )
+                                viewModel.getOptionSetting(requireContext())
                             }
 
                     )
