@@ -144,7 +144,9 @@ class KaoEmojiFragment : Hilt_KaoEmojiFragment<FragmentKaoEmojiBinding, KaoEmoji
         }
         // Listeners are attached only after every tab has its custom view, because setTab reads
         // the text view inside that view.
+        binding.tabCategory.removeOnTabSelectedListener(updateTabListener)
         binding.tabCategory.addOnTabSelectedListener(updateTabListener)
+        binding.viewPage.removeOnPageChangeListener(pageChangeListener)
         binding.viewPage.addOnPageChangeListener(pageChangeListener)
     }
 
