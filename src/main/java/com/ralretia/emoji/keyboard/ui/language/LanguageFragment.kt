@@ -35,7 +35,7 @@ class LanguageFragment :
      * Also reached from the ad-click callback, which may run after the fragment has detached.
      */
     private fun setLanguageAndNavigation() {
-        if (isDetached) {
+        if (isDetached || !isAdded) {
             return
         }
         AdsController.getInstance().setShowOpenAdsNextSession(false)
