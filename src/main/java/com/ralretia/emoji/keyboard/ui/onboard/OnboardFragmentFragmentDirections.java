@@ -62,6 +62,9 @@ public class OnboardFragmentFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDefaultPositionSelectedTab() {
+      if (!arguments.containsKey("defaultPositionSelectedTab")) {
+        return 1;
+      }
       return (int) arguments.get("defaultPositionSelectedTab");
     }
 
