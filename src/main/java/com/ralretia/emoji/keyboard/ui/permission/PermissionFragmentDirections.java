@@ -58,6 +58,9 @@ public class PermissionFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDefaultPositionSelectedTab() {
+      if (!arguments.containsKey("defaultPositionSelectedTab")) {
+        return 1;
+      }
       return (int) arguments.get("defaultPositionSelectedTab");
     }
 
