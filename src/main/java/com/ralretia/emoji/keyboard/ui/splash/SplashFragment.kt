@@ -106,7 +106,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
                 }
 
                 // First open goes to language selection after 200 ms, later opens go home;
-                // onAdFailToLoad makes the same split.
+                // onAdFailToShow and onAdFailToLoad make the same split.
                 override fun onAdShow(network: String, adType: String) {
                     if (MMKVUtils.isFirstOpen()) {
                         Handler().postDelayed({
@@ -119,6 +119,11 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
 
                 override fun onAdFailToShow(adType: String?) {
                     super.onAdFailToShow(adType)
+                    if (MMKVUtils.isFirstOpen()) {
+                        navigation.gotoLanguage()
+                    } else {
+                        checkChangeScreen()
+                    }
                 }
 
                 override fun onAdFailToLoad(error: String?) {
