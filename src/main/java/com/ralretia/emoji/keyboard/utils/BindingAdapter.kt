@@ -118,16 +118,20 @@ fun TextView.setStyleText(isSelected: Boolean = false) {
         if (Build.VERSION.SDK_INT < 26) {
             Log.e("VERSION", "setStyleText: ${Build.VERSION.SDK_INT} ", )
         } else {
-            val attrs = intArrayOf(android.R.attr.fontFamily, android.R.attr.textSize)
+            val attrs = intArrayOf(android.R.attr.textSize, android.R.attr.fontFamily)
             val styleResource =
                 if (isSelected) R.style.inter_bold_700_14ssp else R.style.inter_medium_500_14ssp
             val typedArray = context.obtainStyledAttributes(styleResource, attrs)
-            // Indexes follow the attrs array: 1 is textSize (falls back to 14f) and 0 is
-            // fontFamily.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(1, 14f))
-            // getFontOrThrow throws when the style has no font; the catch below swallows that and
-            // leaves the typeface as it was.
-            typeface = typedArray.getFontOrThrow(0)
+            try {
+                // Indexes follow the attrs array: 0 is textSize (falls back to 14f) and 1 is
+                // fontFamily.
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(0, 14f))
+                // getFontOrThrow throws when the style has no font; the catch below swallows that and
+                // leaves the typeface as it was.
+                typeface = typedArray.getFontOrThrow(1)
+            } finally {
+                typedArray.recycle()
+            }
         }
     }
     catch (ignore:Throwable){
