@@ -74,7 +74,7 @@ object InterUtils {
             val status = AdsController.getInstance().getStatusPreload(space)
             if (status == StateLoadAd.SUCCESS) {
                 // Blocks the app-open ad while this interstitial is up. It is re-enabled 1 s after
-                // close.
+                // close, or at once when the ad fails.
                 AppOpenManager.isNotShowOpenApp = true
                 AdsController.getInstance().show(
                     space,
@@ -95,6 +95,7 @@ object InterUtils {
 
                         override fun onAdFailToShow(error: String?) {
                             super.onAdFailToShow(error)
+                            AppOpenManager.isNotShowOpenApp = false
                             Log.e(TAG, "onAdFailToShowxxx: $error")
                             FirebaseCrashlytics.getInstance().recordException(Throwable("${error}_1"))
                             // Navigation must still happen after a failed show. A failure inside
@@ -160,6 +161,7 @@ object InterUtils {
                         }
 
                         override fun onAdFailToLoad(error: String?) {
+                            AppOpenManager.isNotShowOpenApp = false
                             changeScreen()
                             Log.e(TAG, "onAdFailToLoad: $error")
 
