@@ -94,7 +94,7 @@ class SimpleKeyboardIME : InputMethodService(), OnKeyboardActionListener,
         soundId = 0
         CurrentStateKeyBoard.currentKeyBoard.soundTapPath?.let { path ->
             try {
-                soundId = soundPool.load(assets.openFd(getSoundRealPath(path)), 1)
+                soundId = assets.openFd(getSoundRealPath(path)).use { soundPool.load(it, 1) }
             } catch (e: Exception) {
             }
         }
