@@ -73,8 +73,10 @@ public class HomeNewFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getDefaultPositionSelectedTab() {
-            // Reads only the value stored by the setter; the fallback of 1 is applied only in
-            // getArguments.
+            // Returns the value stored by the setter, or the fallback of 1 that getArguments uses.
+            if (!this.arguments.containsKey("defaultPositionSelectedTab")) {
+                return 1;
+            }
             return (int) this.arguments.get("defaultPositionSelectedTab");
         }
 
