@@ -107,8 +107,6 @@ class PictureFlower @JvmOverloads constructor(
                 dx = (canvas.width - drawableWidth * mScale) * 0.5f
             }
             canvas.save()
-            // Applies the view's own transform matrix before the crop transform.
-            canvas.concat(matrix)
             canvas.translate(dx, 0f)
             canvas.scale(mScale, mScale)
 
