@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import store.StoreServer
 import java.io.File
 import java.net.URI
+import java.nio.file.Files
 import java.util.Locale
 
 /** Gems: collecting them, on Collect gems and in the daily reward, and paying them for a theme download. */
@@ -182,6 +183,14 @@ class GemsTest {
         download(screen)
         assertEquals(screen.getString(R.string.download_theme), screen.binding.tvStatusDownload.text)
         assertEquals(50, MMKVUtils.currentCoin())
+        // A store that answers but no longer has the theme (not found) fails the same way
+        val data = Files.createTempDirectory("store").toFile()
+        File(data, "store.json").writeText("{\"templates\":[]}")
+        StoreServer.start(data, port)
+        download(screen)
+        assertEquals(screen.getString(R.string.download_theme), screen.binding.tvStatusDownload.text)
+        assertEquals(50, MMKVUtils.currentCoin())
+        data.deleteRecursively()
         // Once the store answers again, Rose Letters (20 gems) downloads, and Try opens the flower keyboard
         StoreServer.start(port = port)
         download(screen)
