@@ -87,7 +87,7 @@ class MyWorkTest {
     }
 
     @Test
-    fun j9_appliedThemeAndCustomKeyboardAreCurrentAfterRestart() {
+    fun appliedThemeAndCustomKeyboardAreCurrentAfterRestart() {
         MMVKUtils.addNewKeyBoard(SaveKeyBoard(7, "Neon", "thumb.png", TYPE_KEYBOARD.TEMPLATE, theme))
         saveCustom(customA)
         var robot = AppRobot().launch()
@@ -113,7 +113,7 @@ class MyWorkTest {
     }
 
     @Test
-    fun j15_customizedListsSavedKeyboardsDeletesThemAndCreatesNew() {
+    fun customizedListsSavedKeyboardsDeletesThemAndCreatesNew() {
         saveCustom(customA)
         saveCustom(customB)
         val robot = AppRobot().launch()
@@ -142,7 +142,7 @@ class MyWorkTest {
     }
 
     @Test
-    fun j16_downloadedThemesOpenApplyByNameOrTheFlowerKeyboard() {
+    fun downloadedThemesOpenApplyByNameOrTheFlowerKeyboard() {
         MMVKUtils.addNewKeyBoard(SaveKeyBoard(7, "Neon", "thumb.png", TYPE_KEYBOARD.TEMPLATE, theme))
         MMVKUtils.addNewKeyBoard(SaveKeyBoard(9, "Rose", "rose.png", TYPE_KEYBOARD.TEMPLATE, flowerTheme))
         saveCustom(customA)
@@ -170,7 +170,7 @@ class MyWorkTest {
     }
 
     @Test
-    fun j17_textArtListsSavedTextArtCopiesAndDeletes() {
+    fun textArtListsSavedTextArtCopiesAndDeletes() {
         MMKVUtils.addKaomoji(KaoEmoji("(^_^)"))
         MMKVUtils.addKaomoji(KaoEmoji("(>_<)"))
         val robot = AppRobot().launch()
