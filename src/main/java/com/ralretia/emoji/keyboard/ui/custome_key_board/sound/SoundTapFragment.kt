@@ -112,21 +112,21 @@ class SoundTapFragment :
                 epoxyModel(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
                     controlerSound = controller
 
-                    viewModel.listAudio.value?.forEachIndexed { i, int ->
+                    viewModel.listAudio.value?.forEachIndexed { i, sound ->
                         controller.add(ItemSoundPlayBindingModel_()
                             .id(i + time)
-                            .isSelected(idSoundSelected == int.id)
-                            .name(int.name)
-                            .image(int.image)
+                            .isSelected(idSoundSelected == sound.id)
+                            .name(sound.name)
+                            .image(sound.image)
                             .clickItem {
                                 // Select, redraw, preview, then persist. Persisting is skipped
                                 // while sound is switched off, so a tap then only previews.
-                                idSoundSelected = int.id
+                                idSoundSelected = sound.id
                                 controller.requestModelBuild()
-                                playSoundEffect(int.pathAudio)
+                                playSoundEffect(sound.pathAudio)
                                 Log.e(
                                     TAG,
-                                    "buildModels: $int"
+                                    "buildModels: $sound"
                                 )
                                 applySettingsSound()
 
