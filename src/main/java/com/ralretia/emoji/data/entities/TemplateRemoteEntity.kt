@@ -25,7 +25,7 @@ data class TemplateRemoteEntity(
     val urlPhoto: String?,
     @SerializedName("pathFolder")
     val pathFolder: String?,
-    @SerializedName(URL_VIDEO)
+    @SerializedName(NUMBER_COIN)
     var numberCoin: Int?,
     @SerializedName(PRIORITY)
     val priority: Int = 0
@@ -39,7 +39,7 @@ data class TemplateRemoteEntity(
         const val NAME = "name"
         const val URL_FOLDER = "url_folder"
         const val URL_PHOTO = "icon"
-        const val URL_VIDEO = "number_coin"
+        const val NUMBER_COIN = "number_coin"
         const val PRIORITY = "priority"
     }
 }
