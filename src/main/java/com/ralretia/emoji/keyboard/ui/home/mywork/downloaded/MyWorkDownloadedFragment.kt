@@ -89,7 +89,9 @@ class MyWorkDownloadedFragment :
                                     // never changed in place and the view model gets a new list.
                                     val list = ArrayList<SaveKeyBoard>()
                                     viewModel.listKeyboard.value?.let { list.addAll(it) }
-                                    list.removeAt(index)
+                                    // The index from the last model build may be stale before the
+                                    // rebuild runs, so the keyboard is removed by value.
+                                    list.remove(keyboard)
                                     viewModel.updateListKeyboard(list)
                                 }
                                 .onClickItem { _ ->

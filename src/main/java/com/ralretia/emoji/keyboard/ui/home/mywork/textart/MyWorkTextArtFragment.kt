@@ -93,9 +93,9 @@ class MyWorkTextArtFragment :
                                 .isShowDelete(viewModelParent.isShowDelete.value)
                                 .clickDelete { _ ->
                                     listDelete.add(it)
-                                    // The index is the position captured at build time; the
-                                    // rebuild below recaptures positions for the remaining items.
-                                    listKaoEmoji.removeAt(index)
+                                    // The index from the last model build may be stale before the
+                                    // rebuild below runs, so the item is removed by value.
+                                    listKaoEmoji.remove(it)
                                     binding.rvTemplate.requestModelBuild()
                                 }
                                 .clickItem { _ ->
