@@ -64,7 +64,7 @@ class MyWorkTextArtFragment :
         initEpoxy()
         // Every resume reloads from storage, replacing any unsaved removals when a stored list
         // exists.
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (Lifecycle.Event.ON_RESUME == event) {
                 val list = MMKVUtils.getListTextArt()
                 if (list != null) {
@@ -93,9 +93,9 @@ class MyWorkTextArtFragment :
                                 .isShowDelete(viewModelParent.isShowDelete.value)
                                 .clickDelete { _ ->
                                     listDelete.add(it)
-                                    // The index is the position captured at build time; the
-                                    // rebuild below recaptures positions for the remaining items.
-                                    listKaoEmoji.removeAt(index)
+                                    // The index from the last model build may be stale before the
+                                    // rebuild below runs, so the item is removed by value.
+                                    listKaoEmoji.remove(it)
                                     binding.rvTemplate.requestModelBuild()
                                 }
                                 .clickItem { _ ->
