@@ -9,11 +9,12 @@ import java.util.zip.ZipInputStream
  */
 object UnzipFiles {
     fun unzip(zipFilePath: String, destDirectory: String?) {
+        val destPath = File(destDirectory ?: "").canonicalFile.toPath()
         ZipInputStream(FileInputStream(zipFilePath)).use { zip ->
             var entry = zip.nextEntry
             while (entry != null) {
                 val file = File(destDirectory, entry.name)
-                if (!file.canonicalFile.toPath().startsWith(File(destDirectory ?: "").canonicalFile.toPath())) {
+                if (!file.canonicalFile.toPath().startsWith(destPath)) {
                     entry = zip.nextEntry
                     continue
                 }
