@@ -42,13 +42,13 @@ data class TextArt(
             CategoryKaoEmoji(
                 category_id = 1,
                 name = "Hot \uD83D\uDD25",
-                kaoEmojiList = asciiArt ?: emptyList()
+                kaoEmojiList = hotRank ?: emptyList()
             ),
 
             CategoryKaoEmoji(
                 category_id = 2,
                 name = "Ascii",
-                kaoEmojiList = hotRank ?: emptyList()
+                kaoEmojiList = asciiArt ?: emptyList()
             ),
             CategoryKaoEmoji(
                 category_id = 3,

@@ -8,8 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.ralretia.emoji.data.models.EmojiModel
 import com.ralretia.emoji.data.models.KaoEmoji
+import com.ralretia.emoji.data.models.TextArt
 import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.online
 import com.ralretia.emoji.keyboard.R
@@ -21,6 +23,7 @@ import com.ralretia.emoji.keyboard.ui.font.FontGenerate
 import com.ralretia.emoji.keyboard.ui.font.FontGenerate.transformText
 import com.ralretia.emoji.keyboard.ui.home.HomeFragment
 import com.ralretia.emoji.keyboard.ui.kaoemoji.KaoEmojiFragment
+import com.ralretia.emoji.keyboard.ui.kaoemoji.ViewPagerKaoEmojiAdapter
 import com.ralretia.emoji.keyboard.ui.kaoemoji.sub_fragment.ItemKaoEmojiFragment
 import com.ralretia.emoji.keyboard.utils.MMKVUtils
 import org.junit.Assert.assertEquals
@@ -118,6 +121,12 @@ class TabsTest {
         pages[0].templateItemCallback!!.clickToItem(KaoEmoji("(^_^)"))
         assertEquals("(^_^)", clip())
         assertEquals(listOf(KaoEmoji("(^_^)")), MMKVUtils.getListTextArt())
+        // Loaded text art shows each list under its own category
+        textArt.viewModel.textArt.value = Gson().fromJson(
+            "{\"Hot_Rank\":[{\"candidate\":\"hot\"}],\"ASCII_Art\":[{\"candidate\":\"ascii\"}]}", TextArt::class.java)
+        val adapter = textArt.binding.viewPage.adapter as ViewPagerKaoEmojiAdapter
+        assertEquals(listOf("Hot \uD83D\uDD25" to "hot", "Ascii" to "ascii"), (1..2).map {
+            adapter.listData[it].name to (adapter.getItem(it) as ItemKaoEmojiFragment).listKaoEmoji.single().name })
     }
 
     @Test
