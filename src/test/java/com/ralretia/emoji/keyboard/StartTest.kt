@@ -63,7 +63,14 @@ class StartTest {
     fun onboardingPagesThroughToHomeAndEndsTheFirstOpen() {
         val robot = AppRobot().launch()
         robot.click((robot.fragment as LanguageFragment).binding.let { (it as FragmentLanguageBinding).layoutHeader.ivSetting })
+        // Recreated by the system, the pages keep their texts and back still stays on onboarding
+        robot.controller.recreate()
+        robot.idle()
+        robot.activity.onBackPressedDispatcher.onBackPressed()
+        robot.idle()
+        assertEquals(R.id.onboardFragmentFragment, robot.destination)
         val binding = (robot.fragment as OnboardFragmentFragment).binding as FragmentOnboardFragmentBinding
+        assertEquals(robot.activity.getString(R.string.best_design_keyboard), binding.root.findViewById<TextView>(R.id.textViewTitle).text)
         val next = binding.buttonNext
         for (page in 1..2) {
             robot.click(next)

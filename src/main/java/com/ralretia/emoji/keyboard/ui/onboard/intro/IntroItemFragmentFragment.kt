@@ -1,5 +1,6 @@
 package com.ralretia.emoji.keyboard.ui.onboard.intro
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.ralretia.emoji.keyboard.R
 import com.ralretia.emoji.keyboard.base.BaseFragment
@@ -11,12 +12,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class IntroItemFragmentFragment(val introModel: IntroModel? = null) : Hilt_IntroItemFragmentFragment<FragmentIntroItemFragmentBinding, IntroItemFragmentNavigation>() {
     val viewModel: IntroItemFragmentViewModel by viewModels()
+    // An intro page never takes back presses, also when the system recreates it.
+    override var useBackPress = false
     override fun getLayoutId() = R.layout.fragment_intro_item_fragment
     override val navigation: IntroItemFragmentNavigation = IntroItemFragmentNavigation(this)
 
     override fun onViewReady() {
-        // A null model leaves the image and both texts as the layout defines them.
-        introModel?.let {
+        // A recreated page reads its model back from the arguments. A null model leaves the image
+        // and both texts as the layout defines them.
+        (introModel ?: arguments?.getParcelable<IntroModel>(DATA_INTRO))?.let {
             binding.imageBackground.loadImage(drawableRes = it.imageBg)
             binding.textViewTitle.text = it.title
             binding.textViewDes.text = it.des
@@ -33,12 +37,16 @@ class IntroItemFragmentFragment(val introModel: IntroModel? = null) : Hilt_Intro
     }
 
     companion object {
+        private const val DATA_INTRO = "DATA_INTRO"
+
         /**
          * Builds an intro page for the given model, with back press handling switched off for the
-         * page.
+         * page. The model also goes in the arguments so it is restored when the system recreates
+         * the page.
          */
         fun newInstance(introModel: IntroModel?): IntroItemFragmentFragment {
             return IntroItemFragmentFragment(introModel).apply {
+                arguments = bundleOf(DATA_INTRO to introModel)
                 useBackPress = false
             }
         }
