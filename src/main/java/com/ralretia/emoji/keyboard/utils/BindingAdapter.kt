@@ -143,9 +143,12 @@ fun TextView.setStyleText(isSelected: Boolean = false) {
 fun TextView.setKeyboardCoin(numberCoin: Int, isDownloaded: Boolean) {
     text = numberCoin.toString()
     val color = "#BC170A"
-    // Red marks a price above the current coin balance. It is skipped once the item is downloaded.
+    // Red marks a price above the current coin balance. It is skipped once the item is downloaded,
+    // and a reused row gets the layout's dark colour back.
     if (isDownloaded.not() && numberCoin > MMKVUtils.currentCoin()) {
         this.setTextColor(Color.parseColor(color))
+    } else {
+        this.setTextColor(Color.parseColor("#1E1E1E"))
     }
 }
 

@@ -1,9 +1,11 @@
 package com.ralretia.emoji.keyboard.gems
 
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.hjq.language.MultiLanguages
 import com.ralretia.emoji.keyboard.AppRobot
 import com.ralretia.emoji.keyboard.keyboardEnabledAndSelected
@@ -163,6 +165,14 @@ class GemsTest {
                 assertTrue(it.moveToFirst() && it.getString(0).isNotEmpty())
             }
         }
+        // Night Sky costs 80, above the 20 left: its price shows red until it is downloaded
+        val price = { (screen.binding.vpKeyboard.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!
+            .itemView.findViewById<ViewGroup>(R.id.llGem).getChildAt(0) as TextView }
+        screen.binding.vpKeyboard.currentItem = 1
+        robot.idle()
+        assertEquals(Color.parseColor("#BC170A"), price().currentTextColor)
+        download(screen)
+        assertEquals(Color.parseColor("#1E1E1E"), price().currentTextColor)
         robot.click(screen.binding.layoutDownload)
         waitFor { robot.destination == R.id.applyKeyboardFragment }
         repeat(2) { robot.activity.onBackPressedDispatcher.onBackPressed(); robot.idle() }
@@ -172,8 +182,8 @@ class GemsTest {
         val myWork = child<MyWorkFragment>(home)
         robot.click(myWork.binding.tab.getTabAt(1)!!.view)
         val downloaded = child<MyWorkDownloadedFragment>(myWork)
-        assertEquals(listOf("Cute"), downloaded.viewModel.listKeyboard.value!!.map { it.name })
-        assertEquals(1, downloaded.binding.rvTemplate.childCount)
+        assertEquals(listOf("Cute", "Cute"), downloaded.viewModel.listKeyboard.value!!.map { it.name })
+        assertEquals(2, downloaded.binding.rvTemplate.childCount)
     }
 
     @Test
