@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class IntroItemFragmentFragment(val introModel: IntroModel? = null) : Hilt_IntroItemFragmentFragment<FragmentIntroItemFragmentBinding, IntroItemFragmentNavigation>() {
     val viewModel: IntroItemFragmentViewModel by viewModels()
-    // An intro page never takes back presses, also when the system recreates it.
+    // Back press handling is switched off for every intro page, also when the system recreates it.
     override var useBackPress = false
     override fun getLayoutId() = R.layout.fragment_intro_item_fragment
     override val navigation: IntroItemFragmentNavigation = IntroItemFragmentNavigation(this)
@@ -40,14 +40,12 @@ class IntroItemFragmentFragment(val introModel: IntroModel? = null) : Hilt_Intro
         private const val DATA_INTRO = "DATA_INTRO"
 
         /**
-         * Builds an intro page for the given model, with back press handling switched off for the
-         * page. The model also goes in the arguments so it is restored when the system recreates
-         * the page.
+         * Builds an intro page for the given model. The model also goes in the arguments so it is
+         * restored when the system recreates the page.
          */
         fun newInstance(introModel: IntroModel?): IntroItemFragmentFragment {
             return IntroItemFragmentFragment(introModel).apply {
                 arguments = bundleOf(DATA_INTRO to introModel)
-                useBackPress = false
             }
         }
     }
